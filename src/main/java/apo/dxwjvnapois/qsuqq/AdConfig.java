@@ -1,0 +1,6 @@
+package apo.dxwjvnapois.qsuqq;
+
+public interface AdConfig {
+
+	public String getAdFullVideoId();
+}

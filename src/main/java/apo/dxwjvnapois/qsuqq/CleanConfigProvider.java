@@ -1,0 +1,8 @@
+package apo.dxwjvnapois.qsuqq;
+
+public interface CleanConfigProvider {
+
+	EventLogger initTagManager();
+
+	AdConfig initCleanConfig();
+}

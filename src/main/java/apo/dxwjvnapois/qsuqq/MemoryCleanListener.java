@@ -1,0 +1,89 @@
+package apo.dxwjvnapois.qsuqq;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import common.ActivityUtils;
+import app.demo.StringDecoder;
+
+class MemoryCleanListener implements Animator.AnimatorListener {
+	public final MemoryCleanFragment fragment;
+
+	public MemoryCleanListener(MemoryCleanFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onAnimationStart(Animator animation) {
+		fragment.animFinished = false;
+		if (fragment.doneMode) {
+			if (fragment.callback != null) {
+				fragment.callback.onAnimationStart();
+			}
+		}
+	}
+
+	@Override
+	public void onAnimationEnd(Animator animation) {
+		if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {
+			return;
+		}
+
+		if (!fragment.doneMode) {
+			fragment.getAnimView(fragment).setVisibility(View.VISIBLE);
+			fragment.getAnimView(fragment).setAnimation(StringDecoder.decode(""));
+			fragment.getAnimView(fragment).setImageAssetsFolder(StringDecoder.decode(""));
+			fragment.getAnimView(fragment).setRepeatCount(-1);
+			fragment.getAnimView(fragment).F();
+		}
+
+		new Handler(Looper.myLooper()).postDelayed(new MemoryFinishTask(this), 0);
+	}
+
+	@Override
+	public void onAnimationCancel(Animator animation) {
+
+	}
+
+	@Override
+	public void onAnimationRepeat(Animator animation) {
+
+	}
+
+	public static void callShowResult(MemoryCleanListener listener) {
+		listener.showResult();
+	}
+
+	private void showResult() {
+		if (fragment.callback !=null){
+			fragment.callback.onResultShown(fragment.getActivity(), StringDecoder.decode(""));
+		}
+		TagReporter.onTagMap(fragment.getContext(), 100401, StringDecoder.decode(""));
+
+		fragment.animFinished = true;
+		fragment.startAnimation(fragment.getDoneAnimView(fragment));
+
+		if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {
+			return;
+		}
+		if (fragment.getActivity() instanceof CleanActivity) {
+			Bundle args = fragment.getArguments();
+			if (fragment.doneMode) {
+				args.putString(StringDecoder.decode(""), fragment.getResources().getString(R.string.label_base_state));
+			} else {
+				CleanSettings.getInstance(fragment.getContext()).getCleanTimePreferences().saveSpeedRandomNum(0);
+				CleanSettings.getInstance(fragment.getContext()).getCleanTimePreferences().saveCleanMemoryTime();
+				args.putString(StringDecoder.decode(""), fragment.getResources().getString(R.string.result_desc_memory, fragment.getFreedSize(fragment) +StringDecoder.decode("")));
+			}
+
+			if (((CleanActivity) fragment.getActivity()).getResultExtra() != null && ActivityUtils.isAvailable(fragment.getActivity())) {
+				((CleanActivity) fragment.getActivity()).showResultWithExtra(args, ((CleanActivity) fragment.getActivity()).getResultExtra());
+			} else {
+				((CleanActivity) fragment.getActivity()).showResult(args);
+			}
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package apo.tgsoapo;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.clean.common.EventTracker;
+
+import com.blankj.utilcode.util.v;
+
+import java.util.HashMap;
+
+import app.demo.AdProvider;
+import app.demo.AdRecorder;
+import app.demo.StringDecoder;
+
+class AdCallback implements AdProvider.Listener {
+    public final AdShowManager owner;
+    public final long startTime;
+    public final String message;
+
+    public AdCallback(
+            AdShowManager manager,
+            long startTimeMillis,
+            String shapeMode
+    ) {
+        owner = manager;
+        startTime = startTimeMillis;
+        message = shapeMode;
+    }
+
+    @Override
+    public void onAdShow() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+    }
+
+    @Override
+    public void onAdClicked() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+    }
+
+    @Override
+    public void onAdDismiss() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        AdShowManager.setShowing(owner, false);
+        if (AdShowManager.getListeners(owner) != null) {
+            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            if (listener != null) {
+                listener.onClosed("");
+            }
+            AdShowManager.getListeners(owner).remove(AdShowManager.getCurrentKey(owner));
+            AdShowManager.setRetryCount(owner, 0);
+        }
+    }
+
+    @Override
+    public void onLoaded() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+    }
+
+    @Override
+    public void onAdSkip() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+    }
+
+    @Override
+    public void onAdReady() {
+        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        if (AdShowManager.getActivity(owner) != null) {
+            long currentTime = System.currentTimeMillis();
+            HashMap<String, String> extras = new HashMap<>();
+            extras.put(StringDecoder.decryptText(""), String.valueOf((currentTime - startTime) / 1000));
+            EventTracker.onTag(AdShowManager.getActivity(owner), 200104, extras);
+        }
+        AdShowManager.setLoading(owner, false);
+        AdShowManager.setShowing(owner, true);
+        AdShowManager.finishLoad(owner);
+        if (AdShowManager.getListeners(owner) != null) {
+            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            if (listener != null && AdShowManager.getActivity(owner) != null && !AdShowManager.getActivity(owner).isFinishing()) {
+                AdRecorder.INSTANCE.record(AdShowManager.getActivity(owner), StringDecoder.decryptText(""));
+                listener.onShow();
+            }
+        }
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        v.p(AdShowManager.TAG, StringDecoder.decryptText("") + code + StringDecoder.decryptText("") + msg);
+
+        if (AdShowManager.getActivity(owner) != null) {
+            long currentTime = System.currentTimeMillis();
+            HashMap<String, String> extras = new HashMap<>();
+            extras.put(StringDecoder.decryptText(""), String.valueOf((currentTime - startTime) / 1000));
+            EventTracker.onTag(AdShowManager.getActivity(owner), 200105, extras);
+        }
+        AdShowManager.setLoading(owner, false);
+        AdShowManager.finishLoad(owner);
+        if (AdShowManager.getListeners(owner) != null) {
+            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            if (listener != null) {
+                listener.onError(code, msg);
+            }
+            AdShowManager.getListeners(owner).remove(AdShowManager.getCurrentKey(owner));
+        }
+        // Retry at most twice, shortly after on the main thread
+        if (AdShowManager.getRetryCount(owner) < 2) {
+            AdShowManager.incrementRetryCount(owner);
+            Handler handler = new Handler(Looper.getMainLooper());
+            String msg2 = message;
+            handler.postDelayed(
+                    new RetryLoadRunnable(this, msg2),
+                    100
+            );
+        }
+    }
+
+    private void applyMessage(String msg2) {
+        AdShowManager.reload(owner, msg2);
+    }
+
+    public static void forwardMessage(AdCallback callback, String msg2) {
+        callback.applyMessage(msg2);
+    }
+}

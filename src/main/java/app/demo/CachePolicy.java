@@ -1,0 +1,18 @@
+package app.demo;
+
+/**
+ * 缓存策略
+ */
+public enum CachePolicy {
+
+    ALL,
+
+    NONE,
+
+    DATA,
+
+    RESOURCE,
+
+    AUTOMATIC
+
+}

@@ -1,0 +1,99 @@
+package app.demo;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Disposables are grouped by key object, so the key's equals and hashCode decide the group.
+ * ConcurrentHashMap rejects null keys.
+ */
+public class DisposableRegistry {
+
+  private static DisposableRegistry instance = null;
+  private ConcurrentHashMap<Object, CompositeDisposable> listeners = new ConcurrentHashMap<>();
+
+
+  private DisposableRegistry() {
+  }
+
+  /**
+   * Null and already disposed handles are skipped.
+   */
+  public static void disposeQuietly(DisposableHandle disposable) {
+    if (disposable != null && !disposable.isDisposed()) {
+      disposable.dispose();
+    }
+  }
+
+  public static DisposableRegistry getInstance() {
+    if (instance == null) {
+      synchronized (DisposableRegistry.class) {
+        if (instance == null) {
+          instance = new DisposableRegistry();
+        }
+      }
+    }
+    return instance;
+  }
+
+  /**
+   * Returns the given handle so the call can be chained.
+   */
+  public DisposableHandle addDisposable(@NonNull Object caller, DisposableHandle disposable) {
+    CompositeDisposable disposableLister = listeners.get(caller);
+    if (disposableLister == null) {
+      disposableLister = new CompositeDisposable();
+      listeners.put(caller, disposableLister);
+    }
+    disposableLister.b(disposable);
+    return disposable;
+  }
+
+  public DisposableHandle addDisposableForKey(DisposableHandle disposable, @NonNull Object key) {
+    CompositeDisposable disposableLister = listeners.get(key);
+    if (disposableLister == null) {
+      disposableLister = new CompositeDisposable();
+      listeners.put(key, disposableLister);
+    }
+    disposableLister.b(disposable);
+    return disposable;
+  }
+
+  public void disposeForKey(@NonNull Object key) {
+    CompositeDisposable disposableLister = listeners.get(key);
+    if (disposableLister != null) {
+      disposableLister.dispose();
+      // The disposed group is dropped so a later add under this key starts a new group instead of
+      // reaching a disposed one.
+      listeners.remove(key);
+    }
+  }
+
+  public void removeDisposable(@NonNull Object caller, DisposableHandle disposable) {
+    CompositeDisposable disposableLister = listeners.get(caller);
+    if (disposableLister != null) {
+      disposableLister.a(disposable);
+      // Empty groups are dropped so the map stops holding the caller.
+      if (disposableLister.size() == 0) {
+        listeners.remove(caller);
+      }
+    }
+  }
+
+  public void disposeAll() {
+    Iterator<Map.Entry<Object, CompositeDisposable>> iterator = listeners.entrySet().iterator();
+    while (iterator.hasNext()) {
+      CompositeDisposable value = iterator.next().getValue();
+      if (value != null) {
+        value.dispose();
+        iterator.remove();
+      }
+    }
+    listeners.clear();
+  }
+}

@@ -1,0 +1,9 @@
+package app.demo;
+
+public interface TickSource extends BaseSource {
+
+    void tick();
+
+    int count();
+
+}
