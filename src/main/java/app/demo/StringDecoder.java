@@ -14,6 +14,10 @@ public final class StringDecoder {
         return cipher.decrypt(encryptedText, packageName);
     }
 
+    public static String decode(String encryptedText) {
+        return decryptText(encryptedText);
+    }
+
     /**
      * Encrypt plain text string
      * @param plainText Plain text string to encrypt

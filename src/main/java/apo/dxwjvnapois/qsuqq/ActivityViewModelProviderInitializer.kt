@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 
 internal class ActivityViewModelProviderInitializer : () -> ViewModelProvider {
     /**
-     * Uses AppScope's shared store owner; AppScope.application must be set before invoking.
+     * Uses AppScope's shared store owner; AppLifecycleOwner.application must be set before invoking.
      */
-    override fun invoke(): ViewModelProvider = ViewModelProvider(AppScope.viewModelStoreOwner, ViewModelProvider.AndroidViewModelFactory.getInstance(AppScope.application!!))
+    override fun invoke(): ViewModelProvider = ViewModelProvider(AppLifecycleOwner.viewModelStoreOwner, ViewModelProvider.AndroidViewModelFactory.getInstance(AppLifecycleOwner.application!!))
 }

@@ -27,7 +27,7 @@ object AppLifecycleOwner : LifecycleOwner {
 
     override fun getLifecycle(): Lifecycle = registry
 
-    private var networkReceiver: NetworkStateReceiver? = null
+    private var networkReceiver: NetworkChangeReceiver? = null
 
     var application: Application? = null
 
@@ -66,7 +66,7 @@ object AppLifecycleOwner : LifecycleOwner {
         // The current state is seeded before the receiver is registered, so observers have a value
         // before the first broadcast.
         NetworkStateHolder.instance.networkState.value = NetworkStatus(NetworkUtils.getNetworkState(application))
-        networkReceiver = NetworkStateReceiver()
+        networkReceiver = NetworkChangeReceiver()
         application?.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 

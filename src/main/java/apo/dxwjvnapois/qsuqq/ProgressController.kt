@@ -130,7 +130,7 @@ class ProgressController(owner: AppCompatActivity) : LifecycleObserver {
                     appCompatActivity,
                     ProgressResources.anim.frame_rotate_infinite
                 )
-                imgView.startAnimation(ra)
+                imgView!!.startAnimation(ra)
             }
         }
     }

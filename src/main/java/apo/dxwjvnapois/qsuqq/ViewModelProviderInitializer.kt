@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 
 internal class ViewModelProviderInitializer : () -> ViewModelProvider {
     /**
-     * Throws a NullPointerException if AppScope.application is unset when invoked.
+     * Throws a NullPointerException if AppLifecycleOwner.application is unset when invoked.
      */
-    override fun invoke(): ViewModelProvider = ViewModelProvider(AppScope.viewModelStoreOwner, ViewModelProvider.AndroidViewModelFactory.getInstance(AppScope.application!!))
+    override fun invoke(): ViewModelProvider = ViewModelProvider(AppLifecycleOwner.viewModelStoreOwner, ViewModelProvider.AndroidViewModelFactory.getInstance(AppLifecycleOwner.application!!))
 }
