@@ -3,6 +3,18 @@ package app.demo;
 import sdk.core.CoreManager;
 
 public class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    private volatile boolean enabled = true;
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     // Falls back to false when the lookup throws.
     public static boolean readFlagSafely() {
         try {

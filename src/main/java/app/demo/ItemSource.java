@@ -13,4 +13,14 @@ public interface ItemSource {
     int getCount();
 
     boolean isReady();
+
+    String getSourceId();
+
+    String getSourceKey();
+
+    String getSourceSecret();
+
+    default void attach(Context context) {
+        bind(context);
+    }
 }

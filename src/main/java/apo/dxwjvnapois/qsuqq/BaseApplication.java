@@ -22,6 +22,7 @@ import java.util.List;
 import app.demo.ActivityDestroyListener;
 import app.demo.ActivityListener;
 import app.demo.AdConfig;
+import app.demo.AdSdk;
 import app.demo.AnalyticsConfig;
 import app.demo.AnalyticsSdk;
 import app.demo.AppInfo;

@@ -1,0 +1,8 @@
+package app.demo;
+
+import android.app.Activity;
+
+public interface ActivityListener {
+
+    void onActivityChanged(Activity activity);
+}

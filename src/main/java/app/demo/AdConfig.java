@@ -1,0 +1,10 @@
+package app.demo;
+
+public interface AdConfig {
+
+    String getAppId();
+
+    String getAppKey();
+
+    String getAppSecret();
+}

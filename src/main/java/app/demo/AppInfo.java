@@ -1,0 +1,18 @@
+package app.demo;
+
+public interface AppInfo {
+
+    String getBridgePath();
+
+    String getChannel();
+
+    boolean isDelayEnabled();
+
+    long getDelayMillis();
+
+    String getAppKey();
+
+    String getAppId();
+
+    String getVersionName();
+}

@@ -1,0 +1,16 @@
+package app.demo;
+
+public interface CrashConfig {
+
+    boolean isUseActivity();
+
+    String getCacheDirName();
+
+    String getCrashReportDirName();
+
+    boolean isFirebaseHandler();
+
+    boolean isCatchMainThreadException();
+
+    boolean isCatchAnyThreadException();
+}

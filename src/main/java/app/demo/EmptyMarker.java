@@ -1,4 +1,0 @@
-package app.demo;
-
-public final class EmptyMarker {
-}

@@ -1,0 +1,10 @@
+package app.demo;
+
+public interface StatConfig {
+
+    String getAppKey();
+
+    String getChannel();
+
+    String getSecret();
+}

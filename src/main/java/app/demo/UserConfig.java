@@ -1,0 +1,10 @@
+package app.demo;
+
+public interface UserConfig {
+
+    String getUserId();
+
+    String getUserName();
+
+    String getUserToken();
+}
