@@ -7,8 +7,6 @@ public final class PrefsProvider {
 
     private static final PrefsProvider INSTANCE = new PrefsProvider();
 
-    private AppPrefs prefs;
-
     private PrefsProvider() {
     }
 
@@ -16,10 +14,7 @@ public final class PrefsProvider {
         return INSTANCE;
     }
 
-    public synchronized AppPrefs getPrefs() {
-        if (prefs == null) {
-            prefs = new AppPrefs(BaseApplication.getInstance());
-        }
-        return prefs;
+    public AppPrefs getPrefs() {
+        return new AppPrefs(BaseApplication.getInstance());
     }
 }
