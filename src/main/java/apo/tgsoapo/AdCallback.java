@@ -3,7 +3,7 @@ package apo.tgsoapo;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.clean.common.EventTracker;
+import app.demo.StatsReporter;
 
 import com.blankj.utilcode.util.v;
 
@@ -69,7 +69,7 @@ class AdCallback implements AdProvider.Listener {
             long currentTime = System.currentTimeMillis();
             HashMap<String, String> extras = new HashMap<>();
             extras.put(StringDecoder.decryptText(""), String.valueOf((currentTime - startTime) / 1000));
-            EventTracker.onTag(AdShowManager.getActivity(owner), 200104, extras);
+            StatsReporter.send(AdShowManager.getActivity(owner), 200104, extras);
         }
         AdShowManager.setLoading(owner, false);
         AdShowManager.setShowing(owner, true);
@@ -91,7 +91,7 @@ class AdCallback implements AdProvider.Listener {
             long currentTime = System.currentTimeMillis();
             HashMap<String, String> extras = new HashMap<>();
             extras.put(StringDecoder.decryptText(""), String.valueOf((currentTime - startTime) / 1000));
-            EventTracker.onTag(AdShowManager.getActivity(owner), 200105, extras);
+            StatsReporter.send(AdShowManager.getActivity(owner), 200105, extras);
         }
         AdShowManager.setLoading(owner, false);
         AdShowManager.finishLoad(owner);

@@ -13,8 +13,8 @@ import app.clean.common.CleanSettings;
 
 import com.hjq.permissions.f;
 
-import io.reactivex.rxjava3.core.b0;
-import io.reactivex.rxjava3.core.d0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class FeatureNavigator {
             Context context,
             Bundle extras
     ) {
-        permissionFlowB(context).Z5(new ValueConsumer<Boolean>() {
+        permissionFlowB(context).subscribe(new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Throwable {
                 startTracked(FeatureNavigator.this, context, extras);
@@ -61,7 +61,7 @@ public class FeatureNavigator {
             final Bundle extras,
             final FinishCallback afterOpen
     ) {
-        permissionFlowB(context).Z5(new ValueConsumer<Boolean>() {
+        permissionFlowB(context).subscribe(new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Throwable {
                 if (afterOpen != null) {
@@ -118,25 +118,25 @@ public class FeatureNavigator {
     }
 
     public void runStepEight(Context context) {
-        permissionFlowA(context).Z5(granted -> reportStepEight(context, granted));
+        permissionFlowA(context).subscribe(granted -> reportStepEight(context, granted));
     }
 
     public void runStepEightThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        permissionFlowA(context).Z5(granted -> reportStepEightThen(context, afterStep, granted));
+        permissionFlowA(context).subscribe(granted -> reportStepEightThen(context, afterStep, granted));
     }
 
     public void runStepNine(Context context) {
-        permissionFlowC(context).Z5(granted -> reportStepNine(context, granted));
+        permissionFlowC(context).subscribe(granted -> reportStepNine(context, granted));
     }
 
     public void runStepNineThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        permissionFlowC(context).Z5(granted -> reportStepNineThen(context, afterStep, granted));
+        permissionFlowC(context).subscribe(granted -> reportStepNineThen(context, afterStep, granted));
     }
 
     public void runStepTen(Context context) {
@@ -221,42 +221,42 @@ public class FeatureNavigator {
         PageSixActivity.start(context, extras);
     }
 
-    private b0<Boolean> permissionFlowA(final Context context) {
-        return b0.s1(emitter -> permissionFlowAEmitter(context, emitter));
+    private Observable<Boolean> permissionFlowA(final Context context) {
+        return Observable.create(emitter -> permissionFlowAEmitter(context, emitter));
     }
 
-    private b0<Boolean> permissionFlowB(final Context context) {
-        return b0.s1(emitter -> permissionFlowBEmitter(context, emitter));
+    private Observable<Boolean> permissionFlowB(final Context context) {
+        return Observable.create(emitter -> permissionFlowBEmitter(context, emitter));
     }
 
-    private b0<Boolean> permissionFlowC(final Context context) {
-        return b0.s1(emitter -> permissionFlowCEmitter(context, emitter));
+    private Observable<Boolean> permissionFlowC(final Context context) {
+        return Observable.create(emitter -> permissionFlowCEmitter(context, emitter));
     }
 
     private void permissionFlowAEmitter(
             Context context,
-            d0<Boolean> emitter
+            ObservableEmitter<Boolean> emitter
     ) throws Throwable {
         checkStoragePermission(context, emitter);
     }
 
     private void permissionFlowBEmitter(
             Context context,
-            d0<Boolean> emitter
+            ObservableEmitter<Boolean> emitter
     ) throws Throwable {
         checkStoragePermission(context, emitter);
     }
 
     private void permissionFlowCEmitter(
             Context context,
-            d0<Boolean> emitter
+            ObservableEmitter<Boolean> emitter
     ) throws Throwable {
         checkStoragePermission(context, emitter);
     }
 
     private void checkStoragePermission(
             final Context context,
-            @NotNull final d0<Boolean> emitter
+            @NotNull final ObservableEmitter<Boolean> emitter
     ) {
         String[] permissions = PermissionSets.STORAGE;
         if (f.g(context, permissions)) {

@@ -5,25 +5,26 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.feature.ui.AlternateFeatureFragment;
-import app.feature.ui.DefaultFeatureFragment;
-import app.feature.ui.ExtraFeatureFragment;
+import apo.dxwjvnapois.qsuqq.AnimResultFragment;
+import apo.dxwjvnapois.qsuqq.CacheCleanFragment;
+import apo.dxwjvnapois.qsuqq.TitleFragment;
+import common.CleanCallback;
 import apo.dxwjvnapois.qsuqq.MemoryCleanFragment;
 
 public class FragmentFactory {
-    public static Fragment createFragment(String flag, Bundle param, FragmentCallbacks2 listener) {
+    public static Fragment createFragment(String flag, Bundle param, CleanCallback listener) {
         if (TextUtils.isEmpty(flag))
             return null;
 
         Fragment fragment = null;
         if (flag.equals(StringDecoder.decryptText(""))) {
-            fragment = new DefaultFeatureFragment(listener);
+            fragment = new AnimResultFragment(listener);
         } else if (flag.equals(StringDecoder.decryptText(""))) {
             fragment = new MemoryCleanFragment(listener);
         } else if (flag.equals(StringDecoder.decryptText(""))) {
-            fragment = new AlternateFeatureFragment(listener);
+            fragment = new CacheCleanFragment(listener);
         } else if (flag.equals(StringDecoder.decryptText(""))) {
-            fragment = new ExtraFeatureFragment(listener);
+            fragment = new TitleFragment(listener);
         }
 
         if (null != fragment && null != param) {
@@ -37,16 +38,16 @@ public class FragmentFactory {
     // Passes the back press to the fragment type that matches the flag.
     public static boolean resolveFragmentFlag(Fragment fragment, String flag) {
         if (flag.equals(StringDecoder.decryptText(""))) {
-            return ((DefaultFeatureFragment) fragment).onBackPressed();
+            return ((AnimResultFragment) fragment).onBackPressed();
         }
         if (flag.equals(StringDecoder.decryptText(""))) {
             return ((MemoryCleanFragment) fragment).onBackPressed();
         }
         if (flag.equals(StringDecoder.decryptText(""))) {
-            return ((AlternateFeatureFragment) fragment).onBackPressed();
+            return ((CacheCleanFragment) fragment).onBackPressed();
         }
         if (flag.equals(StringDecoder.decryptText(""))) {
-            return ((ExtraFeatureFragment) fragment).onBackPressed();
+            return ((TitleFragment) fragment).onBackPressed();
         }
         return false;
     }

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import common.ActivityUtils;
+import app.clean.common.CleanSettings;
+import app.demo.StatsReporter;
 import app.demo.StringDecoder;
 
 class CacheCleanListener implements Animator.AnimatorListener {
@@ -40,7 +42,7 @@ class CacheCleanListener implements Animator.AnimatorListener {
 			fragment.getResultAnimator(fragment).F();
 		}
 
-		new Handler(Looper.myLooper()).postDelayed(new CacheFinishTask(this), 0);
+		new Handler(Looper.myLooper()).postDelayed(new CleanTask(this), 0);
 	}
 
 	@Override
@@ -61,7 +63,7 @@ class CacheCleanListener implements Animator.AnimatorListener {
 		if (fragment.callback != null) {
 			fragment.callback.onResultShown(fragment.getActivity(), StringDecoder.decode(""));
 		}
-		TagReporter.onTagMap(fragment.getContext(), 100401, StringDecoder.decode(""));
+		StatsReporter.reportWithValue(fragment.getContext(), 100401, StringDecoder.decode(""));
 
 		fragment.animFinished = true;
 		fragment.startAnimation(fragment.getDoneAnimView(fragment));

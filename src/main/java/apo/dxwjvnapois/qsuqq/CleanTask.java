@@ -2,9 +2,9 @@ package apo.dxwjvnapois.qsuqq;
 
 public final class CleanTask implements Runnable
 {
-    public final RubbishCleanListener task;
+    public final CacheCleanListener task;
     
-    public CleanTask(final RubbishCleanListener task) {
+    public CleanTask(final CacheCleanListener task) {
         this.task = task;
     }
 
@@ -33,6 +33,6 @@ public final class CleanTask implements Runnable
 
     @Override
     public final void run() {
-        RubbishCleanListener.callShowResult(this.task);
+        CacheCleanListener.callShowResult(this.task);
     }
 }

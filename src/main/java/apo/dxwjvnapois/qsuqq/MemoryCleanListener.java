@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import common.ActivityUtils;
+import app.clean.common.CleanSettings;
+import app.demo.StatsReporter;
 import app.demo.StringDecoder;
 
 class MemoryCleanListener implements Animator.AnimatorListener {
@@ -61,7 +63,7 @@ class MemoryCleanListener implements Animator.AnimatorListener {
 		if (fragment.callback !=null){
 			fragment.callback.onResultShown(fragment.getActivity(), StringDecoder.decode(""));
 		}
-		TagReporter.onTagMap(fragment.getContext(), 100401, StringDecoder.decode(""));
+		StatsReporter.reportWithValue(fragment.getContext(), 100401, StringDecoder.decode(""));
 
 		fragment.animFinished = true;
 		fragment.startAnimation(fragment.getDoneAnimView(fragment));

@@ -1,0 +1,5 @@
+package apo.dxwjvnapois.qsuqq;
+
+/** One entry of a clean scan. */
+public class CleanItem {
+}

@@ -1,0 +1,6 @@
+package app.demo;
+
+public interface FinishCallback {
+
+    void onFinish();
+}
