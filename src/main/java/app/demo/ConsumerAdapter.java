@@ -11,7 +11,7 @@ public final class ConsumerAdapter implements ChainableConsumer {
 
     @Override
     public ChainableConsumer andThen(ChainableConsumer other) {
-        return ConsumerChains.chain(this, other);
+        return ConsumerChains.andThen(this, other);
     }
 
     @Override
