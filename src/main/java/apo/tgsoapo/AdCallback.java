@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.demo.StatsReporter;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 
@@ -30,17 +30,17 @@ class AdCallback implements AdProvider.Listener {
 
     @Override
     public void onAdShow() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
     }
 
     @Override
     public void onAdClicked() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
     }
 
     @Override
     public void onAdDismiss() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
         AdShowManager.setShowing(owner, false);
         if (AdShowManager.getListeners(owner) != null) {
             AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
@@ -54,17 +54,17 @@ class AdCallback implements AdProvider.Listener {
 
     @Override
     public void onLoaded() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
     }
 
     @Override
     public void onAdSkip() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
     }
 
     @Override
     public void onAdReady() {
-        v.G(AdShowManager.TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
         if (AdShowManager.getActivity(owner) != null) {
             long currentTime = System.currentTimeMillis();
             HashMap<String, String> extras = new HashMap<>();
@@ -85,7 +85,7 @@ class AdCallback implements AdProvider.Listener {
 
     @Override
     public void onError(int code, String msg) {
-        v.p(AdShowManager.TAG, StringDecoder.decryptText("") + code + StringDecoder.decryptText("") + msg);
+        LogUtils.eTag(AdShowManager.TAG, StringDecoder.decryptText("") + code + StringDecoder.decryptText("") + msg);
 
         if (AdShowManager.getActivity(owner) != null) {
             long currentTime = System.currentTimeMillis();
