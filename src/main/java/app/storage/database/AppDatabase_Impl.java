@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.cleaner.database.FileInfoDaoImpl;
+import app.database.messages.MessageOperationsImpl;
 import app.demo.FileInfoDao;
 import app.demo.MessageOperations;
 import app.demo.StringDecoder;
@@ -210,7 +212,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MessageOperations.class, MessageOperationsImpl.getRequiredConverters());
-    _typeConvertersMap.put(FileInfoDao.class, FileInfoDaoImpl.emptyClassList());
+    _typeConvertersMap.put(FileInfoDao.class, FileInfoDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -3,6 +3,7 @@ package com.ahandroidog.protects.optimization;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.Room;
 import apo.dxwjvnapois.qsuqq.AdManager;
 import apo.dxwjvnapois.qsuqq.AppLifecycleOwner;
 import apo.dxwjvnapois.qsuqq.BaseApplication;
@@ -17,6 +18,8 @@ import app.demo.StartupConfig;
 import app.demo.StatConfig;
 import app.demo.TrackingConfig;
 import app.demo.UserConfig;
+import app.storage.database.AnchorDatabase;
+import app.storage.database.AppDatabase;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,11 +28,31 @@ public class App extends BaseApplication implements ViewModelStoreOwner {
 
     private final AppSettings settings = new AppSettings();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private AppDatabase appDatabase;
+    private AnchorDatabase anchorDatabase;
 
     @Override
     public void onCreate() {
         super.onCreate();
         AppLifecycleOwner.INSTANCE.init(this);
+    }
+
+    /** The database of clean-scan files and messages. */
+    public synchronized AppDatabase getAppDatabase() {
+        if (appDatabase == null) {
+            appDatabase = Room.databaseBuilder(this, AppDatabase.class, AppDatabase.NAME)
+                    .fallbackToDestructiveMigration()
+                    .build();
+        }
+        return appDatabase;
+    }
+
+    /** The database of the anchor event queue. */
+    public synchronized AnchorDatabase getAnchorDatabase() {
+        if (anchorDatabase == null) {
+            anchorDatabase = Room.databaseBuilder(this, AnchorDatabase.class, AnchorDatabase.NAME).build();
+        }
+        return anchorDatabase;
     }
 
     @NonNull
