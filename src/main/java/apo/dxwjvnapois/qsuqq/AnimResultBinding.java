@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.ahandroidog.protects.optimization.databinding.ViewOnlyBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 /** Binding of fragment_anim_result, written by hand (no data-binding compiler here). */
-public class AnimResultBinding extends ViewDataBinding {
+public class AnimResultBinding extends ViewOnlyBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,7 +35,7 @@ public class AnimResultBinding extends ViewDataBinding {
     }
 
     private AnimResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         scanLayout = (View) bindings[1];
         doneLayout = (View) bindings[2];
         doneContent = (View) bindings[3];
@@ -44,28 +44,5 @@ public class AnimResultBinding extends ViewDataBinding {
         successAnimView = (LottieAnimationView) bindings[6];
         resultView = (AnimationController) bindings[7];
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.ahandroidog.protects.optimization.databinding.ViewOnlyBinding;
 
 /** Binding of fragment_title (a title bar and a description), written by hand. */
-public class TitleBinding extends ViewDataBinding {
+public class TitleBinding extends ViewOnlyBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,7 +26,7 @@ public class TitleBinding extends ViewDataBinding {
     }
 
     private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         titleBar = new TitleBar((TextView) bindings[1], (View) bindings[2]);
         descText = (TextView) bindings[3];
         setRootTag(root);
@@ -41,28 +41,5 @@ public class TitleBinding extends ViewDataBinding {
             this.titleText = titleText;
             this.backButton = backButton;
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
