@@ -31,9 +31,10 @@ public class BindingTest {
         ViewGroup parent = activity.findViewById(R.id.main_buttons);
         DualInputBinding attached = DualInputBinding.inflateLayout(inflater, parent, true);
         assertSame(parent, attached.getRoot().getParent());
-        DualInputBinding bound = DualInputBinding.bindLayout(attached.getRoot());
-        assertSame(attached.label, bound.label);
-        assertSame(attached.secondEdit, bound.secondEdit);
+        android.view.View plain = inflater.inflate(R.layout.apol_tabnr, null);
+        DualInputBinding bound = DualInputBinding.bindLayout(plain);
+        assertSame(plain.findViewById(R.id.label), bound.label);
+        assertSame(plain.findViewById(R.id.second_edit), bound.secondEdit);
     }
 
     @Test
