@@ -50,7 +50,7 @@ public class DisposableRegistry {
       disposableLister = new CompositeDisposable();
       listeners.put(caller, disposableLister);
     }
-    disposableLister.b(disposable);
+    disposableLister.add(disposable);
     return disposable;
   }
 
@@ -60,7 +60,7 @@ public class DisposableRegistry {
       disposableLister = new CompositeDisposable();
       listeners.put(key, disposableLister);
     }
-    disposableLister.b(disposable);
+    disposableLister.add(disposable);
     return disposable;
   }
 
@@ -77,7 +77,7 @@ public class DisposableRegistry {
   public void removeDisposable(@NonNull Object caller, DisposableHandle disposable) {
     CompositeDisposable disposableLister = listeners.get(caller);
     if (disposableLister != null) {
-      disposableLister.a(disposable);
+      disposableLister.remove(disposable);
       // Empty groups are dropped so the map stops holding the caller.
       if (disposableLister.size() == 0) {
         listeners.remove(caller);

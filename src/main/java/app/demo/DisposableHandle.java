@@ -1,0 +1,6 @@
+package app.demo;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public interface DisposableHandle extends Disposable {
+}

@@ -1,0 +1,85 @@
+package com.xuexiang.xui.widget.picker.wheelview;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * Stand-in for XUI's wheel view (not served), with the members its scroll task calls under their
+ * minified names: b stops the scroll, i tells whether the wheel loops. Its handler takes message
+ * 1000 (redraw) and 3000 (item selected: the listener c is told the item under the centre).
+ */
+public class WheelView extends View {
+
+    public static final int WHAT_INVALIDATE_LOOP_VIEW = 1000;
+    public static final int WHAT_ITEM_SELECTED = 3000;
+
+    /** Told which item the wheel stopped on. */
+    public interface c {
+        void onItemSelected(int index);
+    }
+
+    private final int itemsCount;
+    private final float itemHeight;
+    private final int initPosition;
+    private final boolean loop;
+    private final c listener;
+    private final Handler handler = new Handler(Looper.getMainLooper(), message -> {
+        if (message.what == WHAT_ITEM_SELECTED) {
+            selectItem();
+        } else {
+            invalidate();
+        }
+        return true;
+    });
+    private float totalScrollY;
+    public boolean scrolling = true;
+
+    public WheelView(Context context, int itemsCount, float itemHeight, int initPosition, boolean loop, c listener) {
+        super(context);
+        this.itemsCount = itemsCount;
+        this.itemHeight = itemHeight;
+        this.initPosition = initPosition;
+        this.loop = loop;
+        this.listener = listener;
+    }
+
+    private void selectItem() {
+        int index = initPosition + Math.round(totalScrollY / itemHeight);
+        listener.onItemSelected(((index % itemsCount) + itemsCount) % itemsCount);
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    public float getTotalScrollY() {
+        return totalScrollY;
+    }
+
+    public void setTotalScrollY(float value) {
+        totalScrollY = value;
+    }
+
+    public int getInitPosition() {
+        return initPosition;
+    }
+
+    public float getItemHeight() {
+        return itemHeight;
+    }
+
+    public int getItemsCount() {
+        return itemsCount;
+    }
+
+    public void b() {
+        scrolling = false;
+    }
+
+    public boolean i() {
+        return loop;
+    }
+}
