@@ -3,7 +3,10 @@ package app.demo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.inmobi.ads.AdViewAdapter;
 import com.inmobi.ads.NativeRecyclerViewAdapter;
+import com.inmobi.commons.core.ErrorEvent;
+import com.inmobi.commons.core.ErrorReporter;
 import com.inmobi.ads.o;
 
 public final class AdViewFactory {

@@ -5,6 +5,9 @@ import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.PropertyKeys;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackAnimation;
+import com.airbnb.lottie.value.ValueCallback;
 
 public class ColorStrokeContent extends com.airbnb.lottie.animation.content.a {
     private final com.airbnb.lottie.animation.keyframe.a<Integer, Integer> colorAnimation;

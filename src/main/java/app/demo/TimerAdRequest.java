@@ -1,5 +1,7 @@
 package app.demo;
 
+import com.inmobi.ads.ContextInfo;
+
 public final class TimerAdRequest extends com.inmobi.ads.k {
 
     public com.inmobi.ads.q timerCallback;

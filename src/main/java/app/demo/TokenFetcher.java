@@ -14,7 +14,7 @@ public class TokenFetcher extends BaseRequestModule {
 
 
     private static void onInfoResult(ResultCallback<FullCrashInfo> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, null);
             return;
@@ -33,7 +33,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     private static void onBooleanResult(ResultCallback<Boolean> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, false);
             return;
@@ -42,7 +42,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     private static void onLiteInfoResult(ResultCallback<LiteCrashInfo> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, null);
             return;
@@ -79,7 +79,7 @@ public class TokenFetcher extends BaseRequestModule {
             return;
         }
         String label = StringDecoder.decryptText("");
-        com.blankj.utilcode.util.v.p(TAG, StringDecoder.decryptText("") + label);
+        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
         sendRequest(context, label, (code, tag, payload) -> onInfoResult(callback, code, tag, payload));
     }
 
@@ -95,7 +95,7 @@ public class TokenFetcher extends BaseRequestModule {
             return;
         }
         String label = StringDecoder.decryptText("");
-        com.blankj.utilcode.util.v.p(TAG, StringDecoder.decryptText("") + label);
+        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
         sendQueryRequest(context, label, (code, tag, payload) -> onLiteInfoResult(callback, code, tag, payload));
     }
 
@@ -106,7 +106,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     public String getLabel() {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decryptText(""));
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText(""));
         return StringDecoder.decryptText("");
     }
 }

@@ -1,0 +1,5 @@
+package com.inmobi.ads;
+
+/** Stand-in for InMobi's request context (not served). */
+public class ContextInfo {
+}
