@@ -1,20 +1,13 @@
 package apo.dxwjvnapois.qsuqq;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import app.demo.StringDecoder;
+import android.animation.Animator;
 import com.airbnb.lottie.LottieAnimationView;
 import common.CleanCallback;
 import java.io.File;
 
 /** Rubbish clean: empties the app's cache folders and shows how much it removed. */
-public class CacheCleanFragment extends BaseCleanFragment<AnimResultBinding> {
+public class CacheCleanFragment extends CleanDoneFragment {
 
-    private LottieAnimationView resultAnimator;
-    private LottieAnimationView doneAnimView;
     private long cleanedSize;
 
     public CacheCleanFragment() {
@@ -29,7 +22,7 @@ public class CacheCleanFragment extends BaseCleanFragment<AnimResultBinding> {
     }
 
     static LottieAnimationView getResultAnimator(CacheCleanFragment fragment) {
-        return fragment.resultAnimator;
+        return fragment.resultAnimView;
     }
 
     static LottieAnimationView getDoneAnimView(CacheCleanFragment fragment) {
@@ -41,27 +34,13 @@ public class CacheCleanFragment extends BaseCleanFragment<AnimResultBinding> {
     }
 
     @Override
-    public int getLayoutResId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return R.layout.fragment_anim_result;
+    Animator.AnimatorListener doneListener() {
+        return new CacheCleanListener(this);
     }
 
     @Override
-    public void onReceiveArguments() {
-        args = getArguments();
-        doneMode = args != null && args.getBoolean(StringDecoder.decode(""), false);
-    }
-
-    @Override
-    public void bindViews() {
-        resultAnimator = binding.successAnimView;
-        doneAnimView = binding.doneAnimView;
-        binding.scanLayout.setVisibility(View.GONE);
-        binding.doneLayout.setVisibility(View.VISIBLE);
-        if (!doneMode) {
-            cleanedSize = deleteContents(requireContext().getCacheDir()) + deleteContents(requireContext().getExternalCacheDir());
-        }
-        doneAnimView.j(new CacheCleanListener(this));
-        doneAnimView.F();
+    void clean() {
+        cleanedSize = deleteContents(requireContext().getCacheDir()) + deleteContents(requireContext().getExternalCacheDir());
     }
 
     private static long deleteContents(File dir) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.demo.FragmentFactory;
 import common.CleanCallback;
+import java.util.function.Consumer;
 
 /**
  * Hosts a clean screen: the fragment FragmentFactory names by the start's flag, else the clean
@@ -62,10 +63,7 @@ public class CleanActivity extends AppCompatActivity implements CleanCallback {
         TitleFragment result = new TitleFragment(this);
         result.setArguments(args);
         show(result);
-        AnimationCallback callback = AdSdkInitializer.getInstance().callback;
-        if (callback != null) {
-            callback.onShowResultFragment();
-        }
+        tell(AnimationCallback::onShowResultFragment);
     }
 
     public void showResultWithExtra(Bundle args, Bundle extra) {
@@ -84,26 +82,26 @@ public class CleanActivity extends AppCompatActivity implements CleanCallback {
 
     @Override
     public void onAnimationStart() {
-        AnimationCallback callback = AdSdkInitializer.getInstance().callback;
-        if (callback != null) {
-            callback.onAnimationStart();
-        }
+        tell(AnimationCallback::onAnimationStart);
     }
 
     @Override
     public void onResultShown(FragmentActivity activity, String tag) {
-        AnimationCallback callback = AdSdkInitializer.getInstance().callback;
-        if (callback != null) {
-            callback.onAnimationEnd();
-        }
+        tell(AnimationCallback::onAnimationEnd);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (isFinishing()) {
+            tell(AnimationCallback::onActivityFinish);
+        }
+    }
+
+    private static void tell(Consumer<AnimationCallback> event) {
         AnimationCallback callback = AdSdkInitializer.getInstance().callback;
-        if (isFinishing() && callback != null) {
-            callback.onActivityFinish();
+        if (callback != null) {
+            event.accept(callback);
         }
     }
 }

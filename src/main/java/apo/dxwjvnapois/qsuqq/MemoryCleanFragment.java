@@ -1,22 +1,15 @@
 package apo.dxwjvnapois.qsuqq;
 
+import android.animation.Animator;
 import android.app.ActivityManager;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import app.demo.StringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
 import common.CleanCallback;
 import java.util.List;
 
 /** Memory boost: stops the other apps' background processes and shows how much memory that freed. */
-public class MemoryCleanFragment extends BaseCleanFragment<AnimResultBinding> {
+public class MemoryCleanFragment extends CleanDoneFragment {
 
-    private LottieAnimationView animView;
-    private LottieAnimationView doneAnimView;
     private String freedSize = SizeFormatter.format(0);
 
     public MemoryCleanFragment() {
@@ -27,7 +20,7 @@ public class MemoryCleanFragment extends BaseCleanFragment<AnimResultBinding> {
     }
 
     static LottieAnimationView getAnimView(MemoryCleanFragment fragment) {
-        return fragment.animView;
+        return fragment.resultAnimView;
     }
 
     static LottieAnimationView getDoneAnimView(MemoryCleanFragment fragment) {
@@ -39,30 +32,12 @@ public class MemoryCleanFragment extends BaseCleanFragment<AnimResultBinding> {
     }
 
     @Override
-    public int getLayoutResId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return R.layout.fragment_anim_result;
+    Animator.AnimatorListener doneListener() {
+        return new MemoryCleanListener(this);
     }
 
     @Override
-    public void onReceiveArguments() {
-        args = getArguments();
-        doneMode = args != null && args.getBoolean(StringDecoder.decode(""), false);
-    }
-
-    @Override
-    public void bindViews() {
-        animView = binding.successAnimView;
-        doneAnimView = binding.doneAnimView;
-        binding.scanLayout.setVisibility(View.GONE);
-        binding.doneLayout.setVisibility(View.VISIBLE);
-        if (!doneMode) {
-            freedSize = SizeFormatter.format(boost());
-        }
-        doneAnimView.j(new MemoryCleanListener(this));
-        doneAnimView.F();
-    }
-
-    private long boost() {
+    void clean() {
         ActivityManager manager = (ActivityManager) requireContext().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo before = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(before);
@@ -78,6 +53,6 @@ public class MemoryCleanFragment extends BaseCleanFragment<AnimResultBinding> {
         }
         ActivityManager.MemoryInfo after = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(after);
-        return Math.max(0L, after.availMem - before.availMem);
+        freedSize = SizeFormatter.format(Math.max(0L, after.availMem - before.availMem));
     }
 }

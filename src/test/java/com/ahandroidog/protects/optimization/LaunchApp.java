@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a *Test: surefire skips it; AppMain (or -Dtest=LaunchApp) runs it to start the app: the
- * splash screen with its ad and the privacy dialog, then the main screen. Prints each screen.
+ * splash screen with its ad and the privacy dialog, then the main screen, a feature page and the
+ * clean animation to its result. Prints each screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -42,7 +43,26 @@ public class LaunchApp {
             System.out.println("The splash screen opened nothing");
             return;
         }
-        show(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        show(main);
+        for (int entry : new int[] {0, 14}) {
+            android.widget.Button button = (android.widget.Button) ((ViewGroup) main.findViewById(R.id.main_buttons)).getChildAt(entry);
+            System.out.println("Tapping \"" + button.getText() + "\"");
+            button.performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            Activity screen = Robolectric.buildActivity(classOf(opened), opened).setup().get();
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            show(screen);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void show(Activity activity) {
