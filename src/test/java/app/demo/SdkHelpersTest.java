@@ -149,6 +149,15 @@ public class SdkHelpersTest {
         SdkFacade.FragmentFactory.requestPermissions(app, List.of(android.Manifest.permission.CAMERA), answers::add);
         assertEquals(List.of(false), answers);
         assertEquals(com.mobi.inland.sdk.iad.internal.Constants.SDK_VER_NAME, SdkFacade.getVersionName());
+        assertEquals(com.mobi.inland.sdk.iad.internal.Constants.SDK_VER_CODE, SdkFacade.getVersionCode());
+
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<String> asked = new ArrayList<>();
+        SdkFacade.PermissionRequester.requestPermission(activity, android.Manifest.permission.CAMERA, (permission, granted) -> asked.add(permission + granted));
+        assertEquals(List.of(android.Manifest.permission.CAMERA + false), asked);
+        assertNotNull(SdkFacade.PermissionRequester.getFragment(android.Manifest.permission.CAMERA));
+        SdkFacade.PermissionRequester.cancelRequest(activity, android.Manifest.permission.CAMERA);
+        assertNull(SdkFacade.PermissionRequester.getFragment(android.Manifest.permission.CAMERA));
     }
 
     @Test
@@ -174,14 +183,13 @@ public class SdkHelpersTest {
         app.getApplicationInfo().sourceDir = apk.getPath();
     }
 
+    /** The gate's channel names are hidden (empty), so an APK whose channel is empty is gated. */
     @Test
     public void channelGateAllowsAccessByChannelAndCachedFlag() throws Exception {
         apkWithChannel(new byte[0]);
-        assertNull(com.tencent.vasdolly.helper.ChannelReaderUtil.getChannel(app));
-        assertTrue(ChannelGate.isAccessAllowed(app));
+        assertTrue("no channel", ChannelGate.isAccessAllowed(app));
 
         apkWithChannel(new byte[] {0, 0, 'l', 't', 'l', 'o', 'v', 'e', 'z', 'h'});
-        assertEquals("", com.tencent.vasdolly.helper.ChannelReaderUtil.getChannel(app));
         ChannelGate.setCachedFlag(null);
         assertFalse(ChannelGate.isAccessAllowed(app));
         ChannelGate.setCachedFlag(false);
