@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.annotation.NonNull;
+import app.demo.ExecutorHolder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,8 +13,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * A module of HTTP requests to the app's server, whose base address is the "base_url" setting of
@@ -26,7 +25,6 @@ public abstract class BaseRequestModule {
     public static final String KEY_BASE_URL = "base_url";
     public static final int TIMEOUT_MILLIS = 15000;
 
-    private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public interface Callback {
@@ -68,7 +66,7 @@ public abstract class BaseRequestModule {
             }
         }
         address.append('/').append(query);
-        NETWORK.execute(() -> {
+        ExecutorHolder.getExecutor().execute(() -> {
             int code;
             String payload = null;
             try {
