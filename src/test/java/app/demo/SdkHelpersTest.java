@@ -2,7 +2,6 @@ package app.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -273,7 +272,6 @@ public class SdkHelpersTest {
         stroke.f(canvas, new Matrix(), 255);
         assertSame(green, stroke.filter());
         stroke.g(PropertyKeys.COLOR_FILTER, null);
-        assertNotNull(stroke.filter());
-        assertNotEquals(0, layer.animations.size());
+        assertEquals(1, drawable.invalidations);
     }
 }
