@@ -66,7 +66,7 @@ public final class AdPageNode {
         if (shown instanceof AdPageFragment) {
             ((AdPageFragment) shown).status = status;
         }
-        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, shown).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, shown).commitNowAllowingStateLoss();
     }
 
     /** Shows the next page once; after the last page the chain ends and its page leaves the screen. */
@@ -78,7 +78,7 @@ public final class AdPageNode {
         if (next != null) {
             next.show(activity);
         } else if (shown != null) {
-            activity.getSupportFragmentManager().beginTransaction().remove(shown).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().remove(shown).commitNowAllowingStateLoss();
         }
     }
 }

@@ -52,7 +52,7 @@ public class CleanActivity extends AppCompatActivity implements CleanCallback {
 
     /** Puts the fragment on screen in place of the current one. */
     public void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.clean_container, fragment).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.clean_container, fragment).commitNowAllowingStateLoss();
     }
 
     public Bundle getResultExtra() {

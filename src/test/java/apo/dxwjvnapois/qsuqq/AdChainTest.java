@@ -2,6 +2,7 @@ package apo.dxwjvnapois.qsuqq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,6 +153,20 @@ public class AdChainTest {
         assertTrue(page() instanceof BannerAdFragment);
         assertTrue(first.isShowedNextPage());
         controller.resume();
+    }
+
+    @Test
+    public void bannerEndingWhileTheActivityIsStoppedShowsItsNextPageOnReturn() {
+        AdPageNode first = new AdPageNode("c", "banner", "unit", BannerAdFragment::new);
+        first.then(new AdPageNode("c", "next", "unit2", BannerAdFragment::new));
+        start(first);
+        Fragment banner = page();
+        controller.pause().stop();
+        idle(6000);
+        controller.restart().resume();
+        assertTrue(first.isShowedNextPage());
+        assertTrue(page() instanceof BannerAdFragment);
+        assertNotSame(banner, page());
     }
 
     @Test

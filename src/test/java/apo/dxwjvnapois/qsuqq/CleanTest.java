@@ -77,6 +77,19 @@ public class CleanTest {
     }
 
     @Test
+    public void coolDownLeftByHomeDuringTheScanShowsTheResultOnReturn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((LinearLayout) main.findViewById(R.id.main_buttons)).getChildAt(14).performClick();
+        ActivityController<CleanActivity> controller = Robolectric.buildActivity(CleanActivity.class,
+                shadowOf(main).getNextStartedActivity()).create().start().resume();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.clean_container) instanceof AnimResultFragment);
+        controller.pause().stop();
+        idle(3000);
+        controller.restart().resume();
+        resultText(controller.get());
+    }
+
+    @Test
     public void cpuCoolScansCountsAndShowsTheResult() {
         Bundle args = new Bundle();
         args.putInt("", 3);
