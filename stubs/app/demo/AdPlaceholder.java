@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -16,7 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The plain "ad" the ad stand-ins show (no ad network is reachable here): a coloured box with the
  * unit's name, tapped for a click, with Skip and Close buttons. It loads after {@link #LOAD_MILLIS},
- * ticks each second, completes after {@link #SHOW_MILLIS}, and reports when its screen pauses.
+ * ticks each second, completes after {@link #SHOW_MILLIS}, and reports when its screen pauses;
+ * taken off the screen, it stops.
  */
 final class AdPlaceholder {
 
@@ -69,14 +71,28 @@ final class AdPlaceholder {
             });
             ad.addView(close);
             container.addView(ad, new FrameLayout.LayoutParams(-1, -1));
+            DefaultLifecycleObserver pauseObserver = new DefaultLifecycleObserver() {
+                @Override
+                public void onPause(LifecycleOwner owner) {
+                    events.paused();
+                }
+            };
             if (activity instanceof LifecycleOwner) {
-                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
-                    @Override
-                    public void onPause(LifecycleOwner owner) {
-                        events.paused();
-                    }
-                });
+                ((LifecycleOwner) activity).getLifecycle().addObserver(pauseObserver);
             }
+            ad.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    HANDLER.removeCallbacksAndMessages(ad);
+                    if (activity instanceof LifecycleOwner) {
+                        ((LifecycleOwner) activity).getLifecycle().removeObserver(pauseObserver);
+                    }
+                }
+            });
             events.loaded();
             events.shown();
             for (int second = 1; second < SHOW_MILLIS / 1000; second++) {

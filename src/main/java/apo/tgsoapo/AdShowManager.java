@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Loads and shows one ad at a time for a key, telling the caller's AdListener. A provider that does
- * not answer within LOAD_TIMEOUT_MILLIS fails the load; a failed load is retried by AdCallback.
+ * not answer within LOAD_TIMEOUT_MILLIS fails the load; a failed load is retried by AdCallback,
+ * twice for each request.
  */
 public final class AdShowManager {
 
@@ -58,6 +59,7 @@ public final class AdShowManager {
         activity = host;
         currentKey = key;
         listeners.put(key, listener);
+        retryCount = 0;
         load(key);
     }
 

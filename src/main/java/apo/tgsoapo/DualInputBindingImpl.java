@@ -27,6 +27,7 @@ public class DualInputBindingImpl extends DualInputBinding {
 
     private DualInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (EditText) bindings[3]);
+        root.setTag(null);
         setRootTag(root);
     }
 

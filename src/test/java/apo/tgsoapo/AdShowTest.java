@@ -89,5 +89,9 @@ public class AdShowTest {
         idle(AdShowManager.LOAD_TIMEOUT_MILLIS);
         assertEquals(3, events(200105).size());
         assertEquals(List.of("error -1"), calls);
+
+        manager.show(activity, "", listener);
+        idle(2000);
+        assertEquals(6, events(200105).size());
     }
 }

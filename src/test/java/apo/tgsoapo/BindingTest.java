@@ -3,6 +3,7 @@ package apo.tgsoapo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -35,6 +36,7 @@ public class BindingTest {
         DualInputBinding bound = DualInputBinding.bindLayout(plain);
         assertSame(plain.findViewById(R.id.label), bound.label);
         assertSame(plain.findViewById(R.id.second_edit), bound.secondEdit);
+        assertThrows(IllegalArgumentException.class, () -> DualInputBinding.bindLayout(plain));
     }
 
     @Test

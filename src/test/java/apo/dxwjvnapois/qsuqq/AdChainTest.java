@@ -153,6 +153,8 @@ public class AdChainTest {
         assertTrue(page() instanceof BannerAdFragment);
         assertTrue(first.isShowedNextPage());
         controller.resume();
+        idle(5000);
+        assertTrue(impressions().isEmpty());
     }
 
     @Test
@@ -190,6 +192,8 @@ public class AdChainTest {
         AdOpener.landing.dismiss();
         idle(0);
         assertNull(page());
+        idle(5000);
+        assertTrue(impressions().isEmpty());
     }
 
     @Test
