@@ -30,7 +30,10 @@ public final class SdkManager {
         context = appContext;
     }
 
-    /** Shows a plain agree / disagree dialog on the next activity that comes to the front. */
+    /**
+     * Shows a plain agree / disagree dialog on the next activity that comes to the front; until it is
+     * answered, it shows again on the next one whenever the activity holding it goes away.
+     */
     public static final class Privacy {
 
         public static AlertDialog dialog;
@@ -40,16 +43,32 @@ public final class SdkManager {
 
         public static void show(Application application, PrivacyDialog.Callback callback) {
             application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                private Activity holder;
+
                 @Override
                 public void onActivityResumed(Activity activity) {
-                    application.unregisterActivityLifecycleCallbacks(this);
+                    if (holder != null && !holder.isFinishing() && !holder.isDestroyed()) {
+                        return;
+                    }
+                    boolean first = holder == null;
+                    if (!first) {
+                        dialog.dismiss();
+                    }
+                    holder = activity;
                     dialog = new AlertDialog.Builder(activity)
                             .setTitle("Privacy policy")
                             .setCancelable(false)
-                            .setPositiveButton("Agree", (d, which) -> callback.onFinished())
-                            .setNegativeButton("Disagree", (d, which) -> callback.onDismissed())
+                            .setPositiveButton("Agree", (d, which) -> answer(callback::onFinished))
+                            .setNegativeButton("Disagree", (d, which) -> answer(callback::onDismissed))
                             .show();
-                    callback.onShown();
+                    if (first) {
+                        callback.onShown();
+                    }
+                }
+
+                private void answer(Runnable answerCallback) {
+                    application.unregisterActivityLifecycleCallbacks(this);
+                    answerCallback.run();
                 }
 
                 @Override

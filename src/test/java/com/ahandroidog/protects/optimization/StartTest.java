@@ -3,11 +3,14 @@ package com.ahandroidog.protects.optimization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import org.robolectric.RuntimeEnvironment;
 import apo.dxwjvnapois.qsuqq.BaseApplication;
@@ -76,6 +79,26 @@ public class StartTest {
         app.completeInit();
         app.initAllSdks();
         assertEquals(3, SdkManager.Services.started.size());
+    }
+
+    @Test
+    public void unansweredPrivacyDialogShowsAgainOnTheMainScreen() {
+        ActivityController<SplashActivity> splash = launch();
+        AlertDialog onSplash = SdkManager.Privacy.dialog;
+        ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
+        assertTrue(splash.get().isFinishing());
+        splash.pause();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup();
+        splash.stop().destroy();
+        assertNotSame(onSplash, SdkManager.Privacy.dialog);
+        assertTrue(SdkManager.Privacy.dialog.isShowing());
+        SdkManager.Services.started.clear();
+
+        answerPrivacy(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(BaseApplication.isInitialized(app));
+        assertTrue(app.isPrivacyAccepted());
+        assertEquals(List.of("crash", "stat", "push"), SdkManager.Services.started);
     }
 
     @Test
