@@ -8,9 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.telephony.CellIdentityCdma;
 import android.telephony.CellInfoCdma;
 import android.telephony.CellSignalStrengthCdma;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import com.ahandroidog.protects.optimization.MainActivity;
 import com.xuexiang.xui.widget.picker.wheelview.WheelView;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -100,25 +103,41 @@ public class DataHelpersTest {
         DisposableRegistry.disposeQuietly(null);
     }
 
+    /** Flings the picker's wheel upward by dy pixels over millis, then waits until it has told its item. */
+    private static int flingAndSettle(WheelView wheel, int dy, long millis, List<Integer> told) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 300, 0));
+        for (long t = 10; t <= millis; t += 10) {
+            int action = t == millis ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + t, action, 50, 300 - dy * t / (float) millis, 0));
+        }
+        for (int wait = 0; told.isEmpty() && wait < 500; wait++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, told.size());
+        return told.remove(0);
+    }
+
     @Test
-    public void pickerBuilderBuildsADialogCarryingItsSettings() {
+    public void pickerWheelSettlesWhereItsFlingTakesIt() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PickerDialog<String> dialog = new PickerBuilder(activity, null)
-                .setTitle("Time")
-                .setCancelable(false)
-                .setLabels("h", "m", "s")
-                .setRange(1, 2)
-                .build();
-        assertSame(activity, dialog.params.context);
-        assertEquals(1, dialog.params.type);
-        assertEquals("Time", dialog.params.title);
-        assertEquals("m", dialog.params.labelSecond);
-        assertEquals(2, dialog.params.secondValue);
-        assertTrue(dialog.params.accentColor != 0);
-        assertEquals(dialog.params.accentColor, dialog.params.backgroundColor);
+        List<Integer> told = new ArrayList<>();
+        PickerBuilder builder = new PickerBuilder(activity, null).setItems(12, null).setOffsets(3, 0, 0)
+                .setOnItemSelectListener(told::add);
+        PickerDialog<String> dialog = builder.setCyclic(true).build();
         dialog.show();
-        dialog.onBackPressed();
-        assertTrue(dialog.isShowing());
+        WheelView wheel = (WheelView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        int item = flingAndSettle(wheel, 20, 100, told);
+        assertTrue(wheel.getTotalScrollY() > wheel.getItemHeight());
+        assertEquals(3 + Math.round(wheel.getTotalScrollY() / wheel.getItemHeight()), item);
+
+        PickerDialog<String> bounded = builder.setCyclic(false).build();
+        bounded.show();
+        WheelView end = (WheelView) ((ViewGroup) bounded.findViewById(android.R.id.content)).getChildAt(0);
+        int last = flingAndSettle(end, 60, 30, told);
+        assertTrue(end.getTotalScrollY() <= (12 - 1 - 3) * end.getItemHeight());
+        assertEquals(3 + Math.round(end.getTotalScrollY() / end.getItemHeight()), last);
     }
 
     @Test

@@ -3,17 +3,24 @@ package com.xuexiang.xui.widget.picker.wheelview;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
+import app.demo.WheelScroller;
+import java.util.Timer;
 
 /**
  * Stand-in for XUI's wheel view (not served), with the members its scroll task calls under their
  * minified names: b stops the scroll, i tells whether the wheel loops. Its handler takes message
- * 1000 (redraw) and 3000 (item selected: the listener c is told the item under the centre).
+ * 1000 (redraw) and 3000 (item selected: the listener c is told the item under the centre). A fling
+ * runs the app's WheelScroller at a fixed rate until it stops itself; an upward fling moves on to
+ * later items.
  */
 public class WheelView extends View {
 
     public static final int WHAT_INVALIDATE_LOOP_VIEW = 1000;
     public static final int WHAT_ITEM_SELECTED = 3000;
+    public static final long SCROLL_PERIOD_MILLIS = 10L;
 
     /** Told which item the wheel stopped on. */
     public interface c {
@@ -33,8 +40,24 @@ public class WheelView extends View {
         }
         return true;
     });
+    private final GestureDetector flingDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        @Override
+        public boolean onDown(MotionEvent event) {
+            return true;
+        }
+
+        @Override
+        public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+            b();
+            scrolling = true;
+            scrollTimer = new Timer();
+            scrollTimer.scheduleAtFixedRate(new WheelScroller(WheelView.this, (int) -velocityY), 0, SCROLL_PERIOD_MILLIS);
+            return true;
+        }
+    });
+    private Timer scrollTimer;
     private float totalScrollY;
-    public boolean scrolling = true;
+    public volatile boolean scrolling = true;
 
     public WheelView(Context context, int itemsCount, float itemHeight, int initPosition, boolean loop, c listener) {
         super(context);
@@ -48,6 +71,11 @@ public class WheelView extends View {
     private void selectItem() {
         int index = initPosition + Math.round(totalScrollY / itemHeight);
         listener.onItemSelected(((index % itemsCount) + itemsCount) % itemsCount);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return flingDetector.onTouchEvent(event);
     }
 
     @Override
@@ -77,6 +105,9 @@ public class WheelView extends View {
 
     public void b() {
         scrolling = false;
+        if (scrollTimer != null) {
+            scrollTimer.cancel();
+        }
     }
 
     public boolean i() {
