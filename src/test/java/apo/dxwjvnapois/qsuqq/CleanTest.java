@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -87,6 +89,38 @@ public class CleanTest {
         idle(3000);
         controller.restart().resume();
         resultText(controller.get());
+    }
+
+    /** Taps "Cool down" on the main screen and lets the clean screen that it opens run its animation. */
+    private static ActivityController<CleanActivity> coolDown(ActivityController<MainActivity> main) {
+        ((LinearLayout) main.get().findViewById(R.id.main_buttons)).getChildAt(14).performClick();
+        main.pause();
+        ActivityController<CleanActivity> clean = Robolectric.buildActivity(CleanActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
+        main.stop();
+        idle(3000);
+        return clean;
+    }
+
+    @Test
+    public void coolDownCountsTheOtherAppsThenShowsTheBaseStateWithinTheDoneTime() {
+        for (String name : List.of("app.one", "app.two", "app.three", "app.system")) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.flags = name.equals("app.system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<CleanActivity> first = coolDown(main);
+        assertEquals(app.getString(R.string.result_fever_problem_1, "3"), resultText(first.get()));
+
+        first.get().onBackPressed();
+        first.pause();
+        main.restart().resume();
+        first.stop().destroy();
+        assertEquals(app.getString(R.string.label_base_state), resultText(coolDown(main).get()));
     }
 
     @Test
