@@ -10,7 +10,7 @@ import com.xuexiang.xui.widget.picker.wheelview.WheelView;
  */
 public class PickerDialog<T> extends Dialog {
 
-    public static final int ITEM_HEIGHT_DP = 48;
+    private static final int ITEM_HEIGHT_DP = 48;
 
     public final PickerParams params;
 

@@ -20,7 +20,7 @@ public class WheelView extends View {
 
     public static final int WHAT_INVALIDATE_LOOP_VIEW = 1000;
     public static final int WHAT_ITEM_SELECTED = 3000;
-    public static final long SCROLL_PERIOD_MILLIS = 10L;
+    private static final long SCROLL_PERIOD_MILLIS = 10L;
 
     /** Told which item the wheel stopped on. */
     public interface c {
