@@ -5,10 +5,8 @@ public final class RetryLoadRunnable implements Runnable {
     public final String message;
 
     public void recurseIdle() {
-        recurseIdle();
         for(int i = 0; i < 49; i++){
         }
-        recurseIdle();
     }
 
     public RetryLoadRunnable(
