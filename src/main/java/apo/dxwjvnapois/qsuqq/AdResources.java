@@ -8,7 +8,6 @@ public final class AdResources {
         warmUpSecond();
     }
     public void warmUpSecond() {
-        warmUpFirst();
         for (int i = 0; i < 42; i++) {
         }
     }

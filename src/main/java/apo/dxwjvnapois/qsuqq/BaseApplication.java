@@ -508,14 +508,22 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
             if (pushCallBackPaths != null && pushCallBackPaths.size() > 0) {
                 for (String pushCallBackPath : pushCallBackPaths) {
                     Logger.log(StringCodec.decode("") + pushCallBackPath);
-                    Tracker.Push.register(getInstance(), pushCallBackPath);
+                    try {
+                        Tracker.Push.register(getInstance(), pushCallBackPath);
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 }
             }
             List<String> appCallBackPaths = getAppSdkNames();
             if (appCallBackPaths != null && appCallBackPaths.size() > 0) {
                 for (String appCallBackPath : appCallBackPaths) {
                     Logger.log(StringCodec.decode("") + appCallBackPath);
-                    Tracker.App.register(getInstance(), appCallBackPath);
+                    try {
+                        Tracker.App.register(getInstance(), appCallBackPath);
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 }
             }
 
@@ -523,7 +531,11 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
             if (adCallBackPaths != null && adCallBackPaths.size() > 0) {
                 for (String adCallBackPath : adCallBackPaths) {
                     Logger.log(StringCodec.decode("") + adCallBackPath);
-                    Tracker.Ad.register(getInstance(), adCallBackPath);
+                    try {
+                        Tracker.Ad.register(getInstance(), adCallBackPath);
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 }
             }
 
@@ -531,7 +543,11 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
             if (userCallBackPaths != null && userCallBackPaths.size() > 0) {
                 for (String userCallBackPath : userCallBackPaths) {
                     Logger.log(StringCodec.decode("") + userCallBackPath);
-                    Tracker.User.register(getInstance(), userCallBackPath);
+                    try {
+                        Tracker.User.register(getInstance(), userCallBackPath);
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 }
             }
         } catch (Throwable throwable) {
