@@ -59,7 +59,7 @@ public class ColorStrokeContent extends com.airbnb.lottie.animation.content.a {
             com.airbnb.lottie.animation.keyframe.a<ColorFilter, ColorFilter> callbackAnimation = new ValueCallbackAnimation<>((ValueCallback<ColorFilter>) callback);
             this.colorFilterAnimation = callbackAnimation;
             callbackAnimation.a(this);
-            this.layer.i(this.colorAnimation);
+            this.layer.i(callbackAnimation);
         }
     }
 

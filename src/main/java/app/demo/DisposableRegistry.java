@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class DisposableRegistry {
 
-  private static DisposableRegistry instance = null;
+  private static volatile DisposableRegistry instance = null;
   private ConcurrentHashMap<Object, CompositeDisposable> listeners = new ConcurrentHashMap<>();
 
 
@@ -45,21 +45,13 @@ public class DisposableRegistry {
    * Returns the given handle so the call can be chained.
    */
   public DisposableHandle addDisposable(@NonNull Object caller, DisposableHandle disposable) {
-    CompositeDisposable disposableLister = listeners.get(caller);
-    if (disposableLister == null) {
-      disposableLister = new CompositeDisposable();
-      listeners.put(caller, disposableLister);
-    }
+    CompositeDisposable disposableLister = listeners.computeIfAbsent(caller, k -> new CompositeDisposable());
     disposableLister.add(disposable);
     return disposable;
   }
 
   public DisposableHandle addDisposableForKey(DisposableHandle disposable, @NonNull Object key) {
-    CompositeDisposable disposableLister = listeners.get(key);
-    if (disposableLister == null) {
-      disposableLister = new CompositeDisposable();
-      listeners.put(key, disposableLister);
-    }
+    CompositeDisposable disposableLister = listeners.computeIfAbsent(key, k -> new CompositeDisposable());
     disposableLister.add(disposable);
     return disposable;
   }

@@ -180,7 +180,7 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setColor(int color) {
-        params.firstValue = color;
+        params.color = color;
         return this;
     }
 

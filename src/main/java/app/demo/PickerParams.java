@@ -13,6 +13,7 @@ public class PickerParams {
     public PickerListener listener;
     public int backgroundColor;
     public int accentColor;
+    public int color;
     public ItemDecorator callback;
     public String cancelText;
     public ViewGroup container;

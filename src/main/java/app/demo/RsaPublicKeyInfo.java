@@ -48,7 +48,12 @@ public final class RsaPublicKeyInfo extends KeyRecord {
 
 	@Override
 	public final KeyRecord copy() {
-		return new RsaPublicKeyInfo();
+		final RsaPublicKeyInfo copy = new RsaPublicKeyInfo();
+		copy.publicExponent = this.publicExponent;
+		copy.modulus = this.modulus;
+		copy.algorithm = this.algorithm;
+		copy.version = this.version;
+		return copy;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.CellIdentityCdma;
 import android.telephony.CellInfoCdma;
@@ -124,7 +125,7 @@ public class DataHelpersTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Integer> told = new ArrayList<>();
         PickerBuilder builder = new PickerBuilder(activity, null).setItems(12, null).setOffsets(3, 0, 0)
-                .setOnItemSelectListener(told::add);
+                .setColor(Color.BLUE).setOnItemSelectListener(told::add);
         PickerDialog<String> dialog = builder.setCyclic(true).build();
         dialog.show();
         WheelView wheel = (WheelView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
@@ -212,6 +213,7 @@ public class DataHelpersTest {
         assertEquals("ABCD", read.modulus);
         assertEquals("010001", read.publicExponent);
         assertTrue(read.isValid());
+        assertEquals("ABCD", ((RsaPublicKeyInfo) read.copy()).modulus);
         read.version = " ";
         assertFalse(read.isValid());
         assertThrows(org.json.JSONException.class, () -> new RsaPublicKeyInfo().parseJson(json.put(KeyRecord.TYPE, "sk")));

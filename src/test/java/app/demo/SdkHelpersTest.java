@@ -271,7 +271,9 @@ public class SdkHelpersTest {
         stroke.g(PropertyKeys.COLOR_FILTER, new ValueCallback<>(green));
         stroke.f(canvas, new Matrix(), 255);
         assertSame(green, stroke.filter());
+        assertSame(green, layer.animations.get(1).h());
         stroke.g(PropertyKeys.COLOR_FILTER, null);
+        assertEquals(1, layer.animations.size());
         assertEquals(1, drawable.invalidations);
     }
 }
