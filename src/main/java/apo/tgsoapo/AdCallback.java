@@ -16,16 +16,16 @@ import app.demo.StringDecoder;
 class AdCallback implements AdProvider.Listener {
     public final AdShowManager owner;
     public final long startTime;
-    public final String message;
+    public final String adKey;
 
     public AdCallback(
             AdShowManager manager,
             long startTimeMillis,
-            String shapeMode
+            String adKey
     ) {
         owner = manager;
         startTime = startTimeMillis;
-        message = shapeMode;
+        this.adKey = adKey;
     }
 
     @Override
@@ -43,7 +43,7 @@ class AdCallback implements AdProvider.Listener {
         LogUtils.dTag(AdShowManager.TAG, StringDecoder.decryptText(""));
         AdShowManager.setShowing(owner, false);
         if (AdShowManager.getListeners(owner) != null) {
-            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            AdShowManager.AdListener listener = AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
             if (listener != null) {
                 listener.onClosed("");
             }
@@ -75,7 +75,7 @@ class AdCallback implements AdProvider.Listener {
         AdShowManager.setShowing(owner, true);
         AdShowManager.finishLoad(owner);
         if (AdShowManager.getListeners(owner) != null) {
-            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            AdShowManager.AdListener listener = AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
             if (listener != null && AdShowManager.getActivity(owner) != null && !AdShowManager.getActivity(owner).isFinishing()) {
                 AdRecorder.INSTANCE.record(AdShowManager.getActivity(owner), StringDecoder.decryptText(""));
                 listener.onShow();
@@ -96,7 +96,7 @@ class AdCallback implements AdProvider.Listener {
         AdShowManager.setLoading(owner, false);
         AdShowManager.finishLoad(owner);
         if (AdShowManager.getListeners(owner) != null) {
-            AdShowManager.AdListener listener = (AdShowManager.AdListener) AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
+            AdShowManager.AdListener listener = AdShowManager.getListeners(owner).get(AdShowManager.getCurrentKey(owner));
             if (listener != null) {
                 listener.onError(code, msg);
             }
@@ -106,19 +106,18 @@ class AdCallback implements AdProvider.Listener {
         if (AdShowManager.getRetryCount(owner) < 2) {
             AdShowManager.incrementRetryCount(owner);
             Handler handler = new Handler(Looper.getMainLooper());
-            String msg2 = message;
             handler.postDelayed(
-                    new RetryLoadRunnable(this, msg2),
+                    new RetryLoadRunnable(this, adKey),
                     100
             );
         }
     }
 
-    private void applyMessage(String msg2) {
-        AdShowManager.reload(owner, msg2);
+    private void reload(String adKey) {
+        AdShowManager.reload(owner, adKey);
     }
 
-    public static void forwardMessage(AdCallback callback, String msg2) {
-        callback.applyMessage(msg2);
+    public static void reload(AdCallback callback, String adKey) {
+        callback.reload(adKey);
     }
 }

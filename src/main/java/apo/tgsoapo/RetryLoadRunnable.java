@@ -2,24 +2,24 @@ package apo.tgsoapo;
 
 public final class RetryLoadRunnable implements Runnable {
     public final AdCallback callback;
-    public final String message;
+    public final String adKey;
 
-    public void recurseIdle() {
+    public void idleBriefly() {
         for(int i = 0; i < 49; i++){
         }
     }
 
     public RetryLoadRunnable(
             AdCallback callback,
-            String message
+            String adKey
     ) {
         this.callback = callback;
-        this.message = message;
+        this.adKey = adKey;
     }
 
     @Override
     public final void run() {
-        AdCallback.forwardMessage(callback, message);
+        AdCallback.reload(callback, adKey);
     }
 
     public void pauseOne(){

@@ -93,6 +93,6 @@ public class AdShowTest {
         manager.show(activity, "", listener);
         idle(2000);
         assertEquals(6, events(200105).size());
-        new RetryLoadRunnable(null, "").recurseIdle();
+        new RetryLoadRunnable(null, "").idleBriefly();
     }
 }
