@@ -27,54 +27,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile FileInfoDao _fileInfoDao;
 
-  // Accessors for RoomDatabase's protected members, used by the open-helper delegate below.
-  public static List dropCallbacks(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List dropCallbackCount(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List openCallbackList(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List dropCallbackList(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List createCallbacks(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List createCallbackCount(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List createCallbackList(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static SupportSQLiteDatabase setDatabase(final AppDatabase_Impl instance,
-      final SupportSQLiteDatabase _db) {
-    instance.mDatabase = _db;
-    return _db;
-  }
-
-  public static void initInvalidationTracker(final AppDatabase_Impl instance,
-      final SupportSQLiteDatabase _db) {
-    instance.internalInitInvalidationTracker(_db);
-  }
-
-  public static List openCallbacks(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
-  public static List openCallbackCount(final AppDatabase_Impl instance) {
-    return instance.mCallbacks;
-  }
-
   public void spinThirtyTwo() {
     for (int _i=0; _i<32; _i++) {
     }
@@ -104,29 +56,29 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void dropAllTables(final SupportSQLiteDatabase _db) {
         _db.execSQL(StringDecoder.decryptText(""));
         _db.execSQL(StringDecoder.decryptText(""));
-        if (AppDatabase_Impl.dropCallbacks(AppDatabase_Impl.this) != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.dropCallbackCount(AppDatabase_Impl.this).size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback)AppDatabase_Impl.dropCallbackList(AppDatabase_Impl.this).get(_i)).onDestructiveMigration(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
       public void onCreate(final SupportSQLiteDatabase _db) {
-        if (AppDatabase_Impl.createCallbacks(AppDatabase_Impl.this) != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.createCallbackCount(AppDatabase_Impl.this).size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback)AppDatabase_Impl.createCallbackList(AppDatabase_Impl.this).get(_i)).onCreate(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
       public void onOpen(final SupportSQLiteDatabase _db) {
-        AppDatabase_Impl.setDatabase(AppDatabase_Impl.this, _db);
-        AppDatabase_Impl.initInvalidationTracker(AppDatabase_Impl.this, _db);
-        if (AppDatabase_Impl.openCallbacks(AppDatabase_Impl.this) != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.openCallbackCount(AppDatabase_Impl.this).size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback)AppDatabase_Impl.openCallbackList(AppDatabase_Impl.this).get(_i)).onOpen(_db);
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -143,37 +95,37 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsNarrowTable = new HashMap<String, TableInfo.Column>(4);
-        _columnsNarrowTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNarrowTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNarrowTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNarrowTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysNarrowTable = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesNarrowTable = new HashSet<TableInfo.Index>(1);
-        _indicesNarrowTable.add(new TableInfo.Index(StringDecoder.decryptText(""), false, Arrays.asList(StringDecoder.decryptText(""))));
-        final TableInfo _infoNarrowTable = new TableInfo(StringDecoder.decryptText(""), _columnsNarrowTable, _foreignKeysNarrowTable, _indicesNarrowTable);
-        final TableInfo _existingNarrowTable = TableInfo.read(_db, StringDecoder.decryptText(""));
-        if (! _infoNarrowTable.equals(_existingNarrowTable)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decryptText("")+ _infoNarrowTable
-                  + StringDecoder.decryptText("") + _existingNarrowTable);
+        final HashMap<String, TableInfo.Column> _columnsMessageRecord = new HashMap<String, TableInfo.Column>(4);
+        _columnsMessageRecord.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRecord.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRecord.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRecord.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMessageRecord = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMessageRecord = new HashSet<TableInfo.Index>(1);
+        _indicesMessageRecord.add(new TableInfo.Index(StringDecoder.decryptText(""), false, Arrays.asList(StringDecoder.decryptText(""))));
+        final TableInfo _infoMessageRecord = new TableInfo(StringDecoder.decryptText(""), _columnsMessageRecord, _foreignKeysMessageRecord, _indicesMessageRecord);
+        final TableInfo _existingMessageRecord = TableInfo.read(_db, StringDecoder.decryptText(""));
+        if (! _infoMessageRecord.equals(_existingMessageRecord)) {
+          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decryptText("")+ _infoMessageRecord
+                  + StringDecoder.decryptText("") + _existingMessageRecord);
         }
-        final HashMap<String, TableInfo.Column> _columnsWideTable = new HashMap<String, TableInfo.Column>(8);
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWideTable.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysWideTable = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesWideTable = new HashSet<TableInfo.Index>(1);
-        _indicesWideTable.add(new TableInfo.Index(StringDecoder.decryptText(""), false, Arrays.asList(StringDecoder.decryptText(""))));
-        final TableInfo _infoWideTable = new TableInfo(StringDecoder.decryptText(""), _columnsWideTable, _foreignKeysWideTable, _indicesWideTable);
-        final TableInfo _existingWideTable = TableInfo.read(_db, StringDecoder.decryptText(""));
-        if (! _infoWideTable.equals(_existingWideTable)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decryptText("")+ _infoWideTable
-                  + StringDecoder.decryptText("") + _existingWideTable);
+        final HashMap<String, TableInfo.Column> _columnsFileItem = new HashMap<String, TableInfo.Column>(8);
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFileItem.put(StringDecoder.decryptText(""), new TableInfo.Column(StringDecoder.decryptText(""), StringDecoder.decryptText(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFileItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFileItem = new HashSet<TableInfo.Index>(1);
+        _indicesFileItem.add(new TableInfo.Index(StringDecoder.decryptText(""), false, Arrays.asList(StringDecoder.decryptText(""))));
+        final TableInfo _infoFileItem = new TableInfo(StringDecoder.decryptText(""), _columnsFileItem, _foreignKeysFileItem, _indicesFileItem);
+        final TableInfo _existingFileItem = TableInfo.read(_db, StringDecoder.decryptText(""));
+        if (! _infoFileItem.equals(_existingFileItem)) {
+          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decryptText("")+ _infoFileItem
+                  + StringDecoder.decryptText("") + _existingFileItem);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
