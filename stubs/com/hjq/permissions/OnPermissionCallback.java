@@ -1,11 +1,12 @@
-package app.demo;
+package com.hjq.permissions;
 
 import java.util.List;
 
-public interface ListLoadListener {
+/** Stand-in for XXPermissions' result callback (not served): what a permission request answers. */
+public interface OnPermissionCallback {
 
-    void notifyLoaded(List<String> content, boolean append);
+    void onDenied(List<String> permissions, boolean doNotAskAgain);
 
-    void notifyRefreshed(List<String> content, boolean append);
+    void onGranted(List<String> permissions, boolean allGranted);
 
 }

@@ -8,30 +8,29 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
-import app.demo.ListLoadListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for XXPermissions (not served), under the minified names the app calls: g checks that
- * all permissions are granted, L(context).o(permissions).q(listener) requests them from the
- * context's activity and answers from the real result: notifyRefreshed(granted, allGranted) for the
- * granted ones, notifyLoaded(denied, neverAskAgain) for the denied ones.
+ * Stand-in for XXPermissions (not served), with the members the app calls: isGranted checks that
+ * all permissions are granted, with(context).permission(permissions).request(callback) requests them
+ * from the context's activity and answers from the real result: onGranted(granted, allGranted) for
+ * the granted ones, onDenied(denied, doNotAskAgain) for the denied ones.
  */
-public final class f {
+public final class XXPermissions {
 
     private static final AtomicInteger REQUESTS = new AtomicInteger();
 
     private final Context context;
     private String[] permissions = new String[0];
 
-    private f(Context context) {
+    private XXPermissions(Context context) {
         this.context = context;
     }
 
-    public static boolean g(Context context, String[] permissions) {
+    public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -40,17 +39,17 @@ public final class f {
         return true;
     }
 
-    public static f L(Context context) {
-        return new f(context);
+    public static XXPermissions with(Context context) {
+        return new XXPermissions(context);
     }
 
-    public f o(String[] requested) {
+    public XXPermissions permission(String... requested) {
         permissions = requested;
         return this;
     }
 
     @SuppressWarnings("unchecked")
-    public void q(ListLoadListener listener) {
+    public void request(OnPermissionCallback callback) {
         Context current = context;
         while (!(current instanceof Activity) && current instanceof ContextWrapper) {
             current = ((ContextWrapper) current).getBaseContext();
@@ -69,14 +68,14 @@ public final class f {
                         (Boolean.TRUE.equals(entry.getValue()) ? granted : denied).add(entry.getKey());
                     }
                     if (!granted.isEmpty()) {
-                        listener.notifyRefreshed(granted, denied.isEmpty());
+                        callback.onGranted(granted, denied.isEmpty());
                     }
                     if (!denied.isEmpty()) {
-                        boolean neverAskAgain = true;
+                        boolean doNotAskAgain = true;
                         for (String permission : denied) {
-                            neverAskAgain &= !activity.shouldShowRequestPermissionRationale(permission);
+                            doNotAskAgain &= !activity.shouldShowRequestPermissionRationale(permission);
                         }
-                        listener.notifyLoaded(denied, neverAskAgain);
+                        callback.onDenied(denied, doNotAskAgain);
                     }
                 });
         launcher[0].launch(permissions);

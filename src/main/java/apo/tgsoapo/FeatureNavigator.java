@@ -11,7 +11,8 @@ import apo.dxwjvnapois.qsuqq.AnimationCallback;
 import apo.dxwjvnapois.qsuqq.AdSdkInitializer;
 import app.clean.common.CleanSettings;
 
-import com.hjq.permissions.f;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -19,7 +20,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.List;
 
 import app.demo.ValueConsumer;
-import app.demo.ListLoadListener;
 import app.demo.StatsReporter;
 import app.demo.NotNull;
 import app.demo.PermissionSets;
@@ -48,7 +48,7 @@ public class FeatureNavigator {
             Context context,
             Bundle extras
     ) {
-        permissionFlowB(context).subscribe(new ValueConsumer<Boolean>() {
+        pageSixPermission(context).subscribe(new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Throwable {
                 startTracked(FeatureNavigator.this, context, extras);
@@ -61,7 +61,7 @@ public class FeatureNavigator {
             final Bundle extras,
             final FinishCallback afterOpen
     ) {
-        permissionFlowB(context).subscribe(new ValueConsumer<Boolean>() {
+        pageSixPermission(context).subscribe(new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Throwable {
                 if (afterOpen != null) {
@@ -118,25 +118,25 @@ public class FeatureNavigator {
     }
 
     public void runStepEight(Context context) {
-        permissionFlowA(context).subscribe(granted -> reportStepEight(context, granted));
+        stepEightPermission(context).subscribe(granted -> reportStepEight(context, granted));
     }
 
     public void runStepEightThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        permissionFlowA(context).subscribe(granted -> reportStepEightThen(context, afterStep, granted));
+        stepEightPermission(context).subscribe(granted -> reportStepEightThen(context, afterStep, granted));
     }
 
     public void runStepNine(Context context) {
-        permissionFlowC(context).subscribe(granted -> reportStepNine(context, granted));
+        stepNinePermission(context).subscribe(granted -> reportStepNine(context, granted));
     }
 
     public void runStepNineThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        permissionFlowC(context).subscribe(granted -> reportStepNineThen(context, afterStep, granted));
+        stepNinePermission(context).subscribe(granted -> reportStepNineThen(context, afterStep, granted));
     }
 
     public void runStepTen(Context context) {
@@ -221,33 +221,33 @@ public class FeatureNavigator {
         PageSixActivity.start(context, extras);
     }
 
-    private Observable<Boolean> permissionFlowA(final Context context) {
-        return Observable.create(emitter -> permissionFlowAEmitter(context, emitter));
+    private Observable<Boolean> stepEightPermission(final Context context) {
+        return Observable.create(emitter -> stepEightPermissionEmitter(context, emitter));
     }
 
-    private Observable<Boolean> permissionFlowB(final Context context) {
-        return Observable.create(emitter -> permissionFlowBEmitter(context, emitter));
+    private Observable<Boolean> pageSixPermission(final Context context) {
+        return Observable.create(emitter -> pageSixPermissionEmitter(context, emitter));
     }
 
-    private Observable<Boolean> permissionFlowC(final Context context) {
-        return Observable.create(emitter -> permissionFlowCEmitter(context, emitter));
+    private Observable<Boolean> stepNinePermission(final Context context) {
+        return Observable.create(emitter -> stepNinePermissionEmitter(context, emitter));
     }
 
-    private void permissionFlowAEmitter(
+    private void stepEightPermissionEmitter(
             Context context,
             ObservableEmitter<Boolean> emitter
     ) throws Throwable {
         checkStoragePermission(context, emitter);
     }
 
-    private void permissionFlowBEmitter(
+    private void pageSixPermissionEmitter(
             Context context,
             ObservableEmitter<Boolean> emitter
     ) throws Throwable {
         checkStoragePermission(context, emitter);
     }
 
-    private void permissionFlowCEmitter(
+    private void stepNinePermissionEmitter(
             Context context,
             ObservableEmitter<Boolean> emitter
     ) throws Throwable {
@@ -259,23 +259,23 @@ public class FeatureNavigator {
             @NotNull final ObservableEmitter<Boolean> emitter
     ) {
         String[] permissions = PermissionSets.STORAGE;
-        if (f.g(context, permissions)) {
+        if (XXPermissions.isGranted(context, permissions)) {
             emitter.onNext(Boolean.TRUE);
             emitter.onComplete();
         } else {
             StatsReporter.report(context, 100210);
-            f.L(context)
-                    .o(permissions)
-                    .q(new ListLoadListener() {
+            XXPermissions.with(context)
+                    .permission(permissions)
+                    .request(new OnPermissionCallback() {
                         @Override
-                        public void notifyRefreshed(List<String> allGranted, boolean allPermissionsGranted) {
+                        public void onGranted(List<String> allGranted, boolean allPermissionsGranted) {
                             StatsReporter.report(context, 100211);
                             emitter.onNext(allPermissionsGranted);
                             emitter.onComplete();
                         }
 
                         @Override
-                        public void notifyLoaded(
+                        public void onDenied(
                                 List<String> neverAskAgainPermissions,
                                 boolean doNotAskAgain
                         ) {

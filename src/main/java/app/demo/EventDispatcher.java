@@ -1,10 +1,12 @@
 package app.demo;
 
+import com.hjq.permissions.OnPermissionCallback;
+
 import java.util.List;
 
 public final class EventDispatcher {
 
-    public static void dispatch(final ListLoadListener callback, List list, boolean val) {
+    public static void dispatch(final OnPermissionCallback callback, List list, boolean val) {
     }
 
 }
