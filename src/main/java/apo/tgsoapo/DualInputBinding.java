@@ -36,12 +36,12 @@ public abstract class DualInputBinding extends ViewDataBinding {
         this.secondEdit = secondEdit;
     }
 
-    public static DualInputBinding bindLayout(@NonNull View root) {
-                return bindLayoutWith(root, DataBindingUtil.getDefaultComponent());
+    public static DualInputBinding bind(@NonNull View root) {
+                return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DualInputBinding bindLayoutWith(
+    public static DualInputBinding bind(
             @NonNull View root,
             @Nullable Object bindingComponent
     ) {
@@ -52,17 +52,17 @@ public abstract class DualInputBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DualInputBinding inflateLayout(
+    public static DualInputBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-                return inflateLayoutWithGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+                return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DualInputBinding inflateLayoutWithGroup (
+    public static DualInputBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -78,7 +78,7 @@ public abstract class DualInputBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DualInputBinding inflateLayoutWithComponent(
+    public static DualInputBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent
     ) {
@@ -92,7 +92,7 @@ public abstract class DualInputBinding extends ViewDataBinding {
 
     @NonNull
     public static DualInputBinding inflate(@NonNull LayoutInflater inflater) {
-                return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+                return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public void pauseStart(){

@@ -30,13 +30,13 @@ public class BindingTest {
         assertEquals(R.id.second_edit, inflated.secondEdit.getId());
 
         ViewGroup parent = activity.findViewById(R.id.main_buttons);
-        DualInputBinding attached = DualInputBinding.inflateLayout(inflater, parent, true);
+        DualInputBinding attached = DualInputBinding.inflate(inflater, parent, true);
         assertSame(parent, attached.getRoot().getParent());
         android.view.View plain = inflater.inflate(R.layout.apol_tabnr, null);
-        DualInputBinding bound = DualInputBinding.bindLayout(plain);
+        DualInputBinding bound = DualInputBinding.bind(plain);
         assertSame(plain.findViewById(R.id.label), bound.label);
         assertSame(plain.findViewById(R.id.second_edit), bound.secondEdit);
-        assertThrows(IllegalArgumentException.class, () -> DualInputBinding.bindLayout(plain));
+        assertThrows(IllegalArgumentException.class, () -> DualInputBinding.bind(plain));
     }
 
     @Test
