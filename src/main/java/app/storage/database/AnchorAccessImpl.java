@@ -96,7 +96,7 @@ public final class AnchorAccessImpl implements AnchorAccess {
     };
   }
 
-  public static List<Class<?>> emptyConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 

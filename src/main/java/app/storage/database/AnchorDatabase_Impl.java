@@ -76,7 +76,7 @@ public final class AnchorDatabase_Impl extends AnchorDatabase {
     @NonNull
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        return Collections.singletonMap(AnchorAccess.class, AnchorAccessImpl.emptyConverters());
+        return Collections.singletonMap(AnchorAccess.class, AnchorAccessImpl.getRequiredConverters());
     }
 
     @Override
