@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the Lottie renderer (not served here), with the members the app calls under their
- * minified names: j adds an animator listener, F plays, B tells whether it plays, q cancels. It
- * plays a real Android animator of {@link #DURATION_MILLIS}, so listeners get start and end, and
- * shows a plain placeholder whose opacity follows the progress.
+ * Stand-in for the Lottie renderer (the app names its animations by hidden strings, so the served
+ * library would find none to play), with the members the app calls. It plays a real Android
+ * animator of {@link #DURATION_MILLIS}, so listeners get start and end, and shows a plain
+ * placeholder whose opacity follows the progress.
  */
 public class LottieAnimationView extends ImageView {
 
@@ -44,19 +44,19 @@ public class LottieAnimationView extends ImageView {
         animator.setRepeatCount(count);
     }
 
-    public void j(Animator.AnimatorListener listener) {
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
         animator.addListener(listener);
     }
 
-    public void F() {
+    public void playAnimation() {
         animator.start();
     }
 
-    public boolean B() {
+    public boolean isAnimating() {
         return animator.isRunning();
     }
 
-    public void q() {
+    public void cancelAnimation() {
         animator.cancel();
     }
 }

@@ -61,8 +61,8 @@ public class AnimResultFragment extends BaseCleanFragment<AnimResultBinding> {
 		String bg = doneMode ? StringDecoder.decode(""):StringDecoder.decode("") ;
 		doneAnimView.setAnimation(anim);
 		doneAnimView.setImageAssetsFolder(bg);
-		doneAnimView.j(new AnimResultListener(this));
-		doneAnimView.F();
+		doneAnimView.addAnimatorListener(new AnimResultListener(this));
+		doneAnimView.playAnimation();
 	}
 
 	private void showDoneView() {
@@ -85,7 +85,7 @@ public class AnimResultFragment extends BaseCleanFragment<AnimResultBinding> {
 		scanAnimView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		scanAnimView.setAnimation(StringDecoder.decode(""));
 		scanAnimView.setImageAssetsFolder(StringDecoder.decode(""));
-		scanAnimView.j(new Animator.AnimatorListener() {
+		scanAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {
 				animFinished = false;
@@ -114,7 +114,7 @@ public class AnimResultFragment extends BaseCleanFragment<AnimResultBinding> {
 
 			}
 		});
-		scanAnimView.F();
+		scanAnimView.playAnimation();
 	}
 
 	@Override

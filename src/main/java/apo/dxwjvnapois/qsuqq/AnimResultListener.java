@@ -1,6 +1,7 @@
 package apo.dxwjvnapois.qsuqq;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,8 +39,8 @@ class AnimResultListener implements Animator.AnimatorListener {
 			fragment.getSuccessAnimView(fragment).setVisibility(View.VISIBLE);
 			fragment.getSuccessAnimView(fragment).setAnimation(StringDecoder.decode(""));
 			fragment.getSuccessAnimView(fragment).setImageAssetsFolder(StringDecoder.decode(""));
-			fragment.getSuccessAnimView(fragment).setRepeatCount(-1);
-			fragment.getSuccessAnimView(fragment).F();
+			fragment.getSuccessAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
+			fragment.getSuccessAnimView(fragment).playAnimation();
 		}
 
 		new Handler(Looper.myLooper()).postDelayed(new CpuFinishTask(this), 0);

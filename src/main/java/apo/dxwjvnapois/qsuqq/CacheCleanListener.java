@@ -1,6 +1,7 @@
 package apo.dxwjvnapois.qsuqq;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,8 +39,8 @@ class CacheCleanListener implements Animator.AnimatorListener {
 			fragment.getResultAnimator(fragment).setVisibility(View.VISIBLE);
 			fragment.getResultAnimator(fragment).setAnimation(StringDecoder.decode(""));
 			fragment.getResultAnimator(fragment).setImageAssetsFolder(StringDecoder.decode(""));
-			fragment.getResultAnimator(fragment).setRepeatCount(-1);
-			fragment.getResultAnimator(fragment).F();
+			fragment.getResultAnimator(fragment).setRepeatCount(ValueAnimator.INFINITE);
+			fragment.getResultAnimator(fragment).playAnimation();
 		}
 
 		new Handler(Looper.myLooper()).postDelayed(new CleanTask(this), 0);
@@ -85,8 +86,8 @@ class CacheCleanListener implements Animator.AnimatorListener {
 						(fragment.getCleanedSize(fragment)).toString()));
 			}
 
-			if (fragment.getResultAnimator(fragment) != null && fragment.getResultAnimator(fragment).B()) {
-				fragment.getResultAnimator(fragment).q();
+			if (fragment.getResultAnimator(fragment) != null && fragment.getResultAnimator(fragment).isAnimating()) {
+				fragment.getResultAnimator(fragment).cancelAnimation();
 			}
 
 			if (((CleanActivity) fragment.getActivity()).getResultExtra() != null && ActivityUtils.isAvailable(fragment.getActivity())) {

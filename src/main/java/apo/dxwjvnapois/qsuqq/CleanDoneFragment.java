@@ -52,7 +52,7 @@ public abstract class CleanDoneFragment extends BaseCleanFragment<AnimResultBind
         if (!doneMode) {
             clean();
         }
-        doneAnimView.j(doneListener());
-        doneAnimView.F();
+        doneAnimView.addAnimatorListener(doneListener());
+        doneAnimView.playAnimation();
     }
 }

@@ -2,10 +2,10 @@ package apo.dxwjvnapois.qsuqq;
 
 public final class CleanTask implements Runnable
 {
-    public final CacheCleanListener task;
+    public final CacheCleanListener listener;
     
-    public CleanTask(final CacheCleanListener task) {
-        this.task = task;
+    public CleanTask(final CacheCleanListener listener) {
+        this.listener = listener;
     }
 
     // Empty loops without any effect.
@@ -33,6 +33,6 @@ public final class CleanTask implements Runnable
 
     @Override
     public final void run() {
-        CacheCleanListener.callShowResult(this.task);
+        CacheCleanListener.callShowResult(this.listener);
     }
 }

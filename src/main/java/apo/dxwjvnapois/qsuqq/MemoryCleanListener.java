@@ -1,6 +1,7 @@
 package apo.dxwjvnapois.qsuqq;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,8 +39,8 @@ class MemoryCleanListener implements Animator.AnimatorListener {
 			fragment.getAnimView(fragment).setVisibility(View.VISIBLE);
 			fragment.getAnimView(fragment).setAnimation(StringDecoder.decode(""));
 			fragment.getAnimView(fragment).setImageAssetsFolder(StringDecoder.decode(""));
-			fragment.getAnimView(fragment).setRepeatCount(-1);
-			fragment.getAnimView(fragment).F();
+			fragment.getAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
+			fragment.getAnimView(fragment).playAnimation();
 		}
 
 		new Handler(Looper.myLooper()).postDelayed(new MemoryFinishTask(this), 0);

@@ -177,7 +177,7 @@ public class CleanTest {
         idle(2000);
         assertEquals(app.getString(R.string.result_rubbish_desc, "2.0 KB"), resultText(activity));
         assertFalse(rubbish.exists());
-        assertFalse(CacheCleanFragment.getResultAnimator(clean).B());
+        assertFalse(CacheCleanFragment.getResultAnimator(clean).isAnimating());
     }
 
     @Test
