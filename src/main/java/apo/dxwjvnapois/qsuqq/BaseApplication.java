@@ -51,7 +51,7 @@ import app.demo.TrackingConfig;
 import app.demo.TrackingOptions;
 import app.demo.UserConfig;
 
-public abstract class BaseApplication extends androidx.multidex.MultiDexApplication {
+public abstract class BaseApplication extends MultiDexApplication {
     private static final String logTag = StringCodec.decode("");
 
     private static BaseApplication instance;
@@ -182,7 +182,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
     public abstract AdConfig createAdConfig();
 
     @NonNull
-    public abstract CrashConfig createLogConfig();
+    public abstract CrashConfig createCrashConfig();
 
     /**
      * 创建启动相关配置。
@@ -214,7 +214,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
 
     private CrashConfig getCrashConfig() {
         if (crashConfig == null) {
-            crashConfig = createLogConfig();
+            crashConfig = createCrashConfig();
         }
         return crashConfig;
     }
@@ -648,8 +648,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
         registerLifecycle(BaseApplication.this);
         initAnalyticsStatic(BaseApplication.this);
         initAdsStatic(BaseApplication.this);
-        BaseApplication app = BaseApplication.this;
-        applyFirstRunStatic(app);
+        applyFirstRunStatic(BaseApplication.this);
 
         getInstance().initOtherSdkCore();
         getInstance().initNewProcessSdkCore();
@@ -703,8 +702,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
             return false;
         }
 
-        boolean firstLaunch = getLaunchCount() == 0;
-        final boolean shouldInit = firstLaunch;
+        final boolean shouldInit = getLaunchCount() == 0;
         if (shouldInit) {
             PrefsProvider.getInstance().getPrefs().setPrivacyHandled(true);
             AnalyticsSdk.setEnabled(this, true);
@@ -738,7 +736,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
 
     private void initTrackingSdk() {
         try {
-            TrackingOptions.Builder aBuilder = new TrackingOptions.Builder()
+            TrackingOptions.Builder builder = new TrackingOptions.Builder()
                     .appKey(getAppInfo().getAppKey())
                     .serverUrl(getTrackingConfig().getServerUrl())
                     .appSecret(getTrackingConfig().getAppSecret())
@@ -750,12 +748,12 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
                     .channel(getTrackingConfig().getChannel())
                     .packageName(getTrackingConfig().getPackageName());
             try {
-                aBuilder.extras(getTrackingConfig().getExtras());
+                builder.extras(getTrackingConfig().getExtras());
             } catch (Throwable e) {
                 e.printStackTrace();
                 Logger.error(StringCodec.decode(""));
             }
-            Tracker.init(getInstance(), aBuilder.build());
+            Tracker.init(getInstance(), builder.build());
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -774,14 +772,14 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
 
     private void initMessagingSdk() {
         try {
-            String errorMsg = getTrackingConfig().getDisplayName();
-            if (TextUtils.isEmpty(errorMsg)) {
-                errorMsg = getTrackingConfig().getAppName();
+            String displayName = getTrackingConfig().getDisplayName();
+            if (TextUtils.isEmpty(displayName)) {
+                displayName = getTrackingConfig().getAppName();
             }
-            Logger.tag(StringCodec.decode("")).write(StringCodec.decode("") + errorMsg);
+            Logger.tag(StringCodec.decode("")).write(StringCodec.decode("") + displayName);
             CrashInfo model = new CrashInfo.Builder()
                     .withTitle(getAppInfo().getAppKey())
-                    .withMessage(errorMsg)
+                    .withMessage(displayName)
                     .withStack(getAdConfig().getAppId())
                     .withAppVersion(getAdConfig().getAppKey())
                     .withDeviceInfo(getAdConfig().getAppSecret())
@@ -804,14 +802,14 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
     }
 
     private void applyInitialSettings() {
-        UserConfig userInfoData = createUserConfig();
-        if (userInfoData == null) {
+        UserConfig userConfig = createUserConfig();
+        if (userConfig == null) {
             return;
         }
         AppPrefs prefs = PrefsProvider.getInstance().getPrefs();
-        prefs.setUserId(userInfoData.getUserId());
-        prefs.setUserName(userInfoData.getUserName());
-        prefs.setUserToken(userInfoData.getUserToken());
+        prefs.setUserId(userConfig.getUserId());
+        prefs.setUserName(userConfig.getUserName());
+        prefs.setUserToken(userConfig.getUserToken());
     }
 
     private void initCoreSdk() {
@@ -879,7 +877,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
     }
 
     private void initLogger() {
-        Integer fileNum = getStartupConfig().getLogFileCount();
+        Integer fileCount = getStartupConfig().getLogFileCount();
         Long fileSize = getStartupConfig().getLogFileSize();
         final File dir = new File(Environment.getExternalStorageDirectory(), StringCodec.decode(""));
         final boolean dirExists = dir.exists();
@@ -895,7 +893,7 @@ public abstract class BaseApplication extends androidx.multidex.MultiDexApplicat
                 .dir(getStartupConfig().getLogDir()).level(getStartupConfig().getLogLevel())
                 .filePattern(getStartupConfig().getLogPrefix(), getStartupConfig().getLogSuffix())
                 .enabled(dirExists || getStartupConfig().isDebug())
-                .maxFileCount(fileNum == null ? 5 : fileNum)
+                .maxFileCount(fileCount == null ? 5 : fileCount)
                 .maxFileSize(fileSize == null ? 1048576L : fileSize)
                 .packageFilter(resourcePath, StringCodec.decode(""))
                 .build();

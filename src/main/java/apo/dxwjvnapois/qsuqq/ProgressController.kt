@@ -111,26 +111,26 @@ class ProgressController(owner: AppCompatActivity) : LifecycleObserver {
                 progressDialog = it
                 it.setCanceledOnTouchOutside(false)
                 it.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                val inflaterView = LayoutInflater.from(appCompatActivity)
+                val progressView = LayoutInflater.from(appCompatActivity)
                     .inflate(ProgressResources.layout.dialog_progress, null)
-                inflaterView.layoutParams =
+                progressView.layoutParams =
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                it.setContentView(inflaterView)
+                it.setContentView(progressView)
                 // No dim and a transparent window, so only the inflated spinner is visible.
                 it.window!!.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 it.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 it.setCancelable(cancelable)
                 it.show()
                 val imgView =
-                    inflaterView.findViewById<ImageView>(ProgressResources.id.image_progress)
-                val ra = AnimationUtils.loadAnimation(
+                    progressView.findViewById<ImageView>(ProgressResources.id.image_progress)
+                val rotateAnimation = AnimationUtils.loadAnimation(
                     appCompatActivity,
                     ProgressResources.anim.frame_rotate_infinite
                 )
-                imgView!!.startAnimation(ra)
+                imgView!!.startAnimation(rotateAnimation)
             }
         }
     }

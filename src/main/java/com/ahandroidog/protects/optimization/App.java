@@ -98,7 +98,7 @@ public class App extends BaseApplication implements ViewModelStoreOwner {
 
     @NonNull
     @Override
-    public CrashConfig createLogConfig() {
+    public CrashConfig createCrashConfig() {
         return settings;
     }
 
