@@ -243,4 +243,285 @@ public class TimingProbe {
                 System.out.println("Ok, time still moving forward");
             }
     }
+
+    public void checkTimeC() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetC(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetK(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetR(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetX(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetA(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetZ(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeE() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampF() {
+        return new Date();
+    }
+
+    public void throwFailedB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeG() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailedJ() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeLowerA() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeLowerB() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailedLowerE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeLowerG() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeLowerH() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeLowerL() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampLowerN() {
+        return new Date();
+    }
+
+    public void throwFailedLowerM() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeLowerP() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeLowerQ() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeLowerS() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampT() {
+        return new Date();
+    }
+
+    public void checkTimeLowerV() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampW() {
+        return new Date();
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void throwFailedLowerY() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopH() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopI() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerD() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerF() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerI() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerJ() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerO() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopLowerU() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
 }
