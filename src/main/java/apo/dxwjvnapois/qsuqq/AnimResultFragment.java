@@ -58,9 +58,9 @@ public class AnimResultFragment extends BaseCleanFragment<AnimResultBinding> {
 		binding.doneLayout.setVisibility(View.VISIBLE);
 
 		String anim = doneMode ? StringDecoder.decode(""):StringDecoder.decode("") ;
-		String bg = doneMode ? StringDecoder.decode(""):StringDecoder.decode("") ;
+		String imagesFolder = doneMode ? StringDecoder.decode(""):StringDecoder.decode("") ;
 		doneAnimView.setAnimation(anim);
-		doneAnimView.setImageAssetsFolder(bg);
+		doneAnimView.setImageAssetsFolder(imagesFolder);
 		doneAnimView.addAnimatorListener(new AnimResultListener(this));
 		doneAnimView.playAnimation();
 	}

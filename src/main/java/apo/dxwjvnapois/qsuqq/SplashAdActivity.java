@@ -34,7 +34,7 @@ public abstract class SplashAdActivity extends SplashBaseActivity {
 
     private boolean firstLoad = true;
     private boolean adRequested;
-    private boolean timeoutReached;
+    private boolean adLoaded;
     private boolean finished = false;
     // 开屏广告超时、关闭与重试处理
     public static class SplashHandler extends Handler {
@@ -58,7 +58,7 @@ public abstract class SplashAdActivity extends SplashBaseActivity {
             if (activity == null) return;
             switch (msg.what) {
                 case MSG_TIMEOUT:
-                    if (activity.timeoutReached) {
+                    if (activity.adLoaded) {
                         return;
                     }
                     AdManager.getInstance().reportLoadTimeout(activity, activity.retryCount);
@@ -170,7 +170,7 @@ public abstract class SplashAdActivity extends SplashBaseActivity {
                 }
                 Log.i(LOG_TAG, StringDecoder.decode(""));
                 adRequested = false;
-                timeoutReached = true;
+                adLoaded = true;
                 mHandler.removeMessages(SplashHandler.MSG_TIMEOUT);
                 // 广告加载成功后，延时 15 秒关闭当前页
                 mHandler.sendEmptyMessageDelayed(SplashHandler.MSG_CLICK_DELAY_END, 15000);
