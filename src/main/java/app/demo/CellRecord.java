@@ -28,26 +28,26 @@ public class CellRecord {
   @TargetApi(18) public CellRecord(CellInfo cellInfo, String operator, String country, int networkType) {
     if(cellInfo instanceof CellInfoGsm) {
       this.networkType = networkType;
-      CellSignalStrengthGsm cdmaSignalStrength = ((CellInfoGsm)cellInfo).getCellSignalStrength();
-      this.signalDbm = cdmaSignalStrength.getDbm();
+      CellSignalStrengthGsm signalStrength = ((CellInfoGsm)cellInfo).getCellSignalStrength();
+      this.signalDbm = signalStrength.getDbm();
       android.telephony.CellIdentityGsm gsm = ((CellInfoGsm)cellInfo).getCellIdentity();
       this.cellId = formatCellKey(operator, country, gsm.getLac(), gsm.getCid(), -1, Integer.MAX_VALUE);
     } else if(cellInfo instanceof CellInfoCdma) {
       this.networkType = networkType;
-      CellSignalStrengthCdma cdmaSignalStrength = ((CellInfoCdma)cellInfo).getCellSignalStrength();
-      this.signalDbm = cdmaSignalStrength.getDbm();
+      CellSignalStrengthCdma signalStrength = ((CellInfoCdma)cellInfo).getCellSignalStrength();
+      this.signalDbm = signalStrength.getDbm();
       android.telephony.CellIdentityCdma cdma = ((CellInfoCdma)cellInfo).getCellIdentity();
       this.cellId = formatId(operator, cdma.getSystemId(), cdma.getNetworkId(), cdma.getBasestationId());
     } else if (Build.VERSION.SDK_INT >= 18 && cellInfo instanceof CellInfoWcdma) {
       this.networkType = networkType;
-      CellSignalStrengthWcdma cdmaSignalStrength = ((CellInfoWcdma)cellInfo).getCellSignalStrength();
-      this.signalDbm = cdmaSignalStrength.getDbm();
-      android.telephony.CellIdentityWcdma cdma = ((CellInfoWcdma)cellInfo).getCellIdentity();
-      this.cellId = formatCellKey(operator, country, cdma.getLac(), cdma.getCid(), cdma.getPsc(), Integer.MAX_VALUE);
+      CellSignalStrengthWcdma signalStrength = ((CellInfoWcdma)cellInfo).getCellSignalStrength();
+      this.signalDbm = signalStrength.getDbm();
+      android.telephony.CellIdentityWcdma wcdma = ((CellInfoWcdma)cellInfo).getCellIdentity();
+      this.cellId = formatCellKey(operator, country, wcdma.getLac(), wcdma.getCid(), wcdma.getPsc(), Integer.MAX_VALUE);
     } else if (cellInfo instanceof CellInfoLte) {
       this.networkType = networkType;
-      CellSignalStrengthLte cdmaSignalStrength = ((CellInfoLte)cellInfo).getCellSignalStrength();
-      this.signalDbm = cdmaSignalStrength.getDbm();
+      CellSignalStrengthLte signalStrength = ((CellInfoLte)cellInfo).getCellSignalStrength();
+      this.signalDbm = signalStrength.getDbm();
       android.telephony.CellIdentityLte lte = ((CellInfoLte)cellInfo).getCellIdentity();
       this.cellId = formatCellKey(operator, country, lte.getTac(), lte.getCi(), -1, lte.getPci());
     }
@@ -55,8 +55,7 @@ public class CellRecord {
 
   public static String formatId(String operator, int systemId, int networkId, int baseStationId) {
     // Example: ("310", 4, 5, 6) gives "310#4#5#6". Unlike formatCellKey, no country is included.
-    final String s = operator + '#' + systemId + '#' + networkId + '#' + baseStationId;
-    return s;
+    return operator + '#' + systemId + '#' + networkId + '#' + baseStationId;
   }
 
   // An unknown PSC (-1) or PCI (Integer.MAX_VALUE) leaves its field empty.
@@ -68,18 +67,18 @@ public class CellRecord {
   public CellRecord() {}
 
   public final JSONObject toJson() {
-    final JSONObject p = new JSONObject();
+    final JSONObject json = new JSONObject();
     try {
       // org.json removes the key when the value is null, so records built with the empty
       // constructor carry no "id".
-      p.put("id", this.cellId);
+      json.put("id", this.cellId);
       // Integer.MAX_VALUE marks an unknown strength, so "ss" is left out rather than sent.
       if(this.signalDbm != Integer.MAX_VALUE) {
-        p.put("ss", this.signalDbm);
+        json.put("ss", this.signalDbm);
       }
-      p.put("nt", this.networkType);
+      json.put("nt", this.networkType);
     } catch (JSONException e) {
     }
-    return p;
+    return json;
   }
 }

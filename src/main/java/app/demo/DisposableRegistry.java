@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class DisposableRegistry {
 
   private static volatile DisposableRegistry instance = null;
-  private ConcurrentHashMap<Object, CompositeDisposable> listeners = new ConcurrentHashMap<>();
+  private ConcurrentHashMap<Object, CompositeDisposable> groups = new ConcurrentHashMap<>();
 
 
   private DisposableRegistry() {
@@ -45,40 +45,40 @@ public class DisposableRegistry {
    * Returns the given handle so the call can be chained.
    */
   public DisposableHandle addDisposable(@NonNull Object caller, DisposableHandle disposable) {
-    CompositeDisposable disposableLister = listeners.computeIfAbsent(caller, k -> new CompositeDisposable());
-    disposableLister.add(disposable);
+    CompositeDisposable group = groups.computeIfAbsent(caller, k -> new CompositeDisposable());
+    group.add(disposable);
     return disposable;
   }
 
   public DisposableHandle addDisposableForKey(DisposableHandle disposable, @NonNull Object key) {
-    CompositeDisposable disposableLister = listeners.computeIfAbsent(key, k -> new CompositeDisposable());
-    disposableLister.add(disposable);
+    CompositeDisposable group = groups.computeIfAbsent(key, k -> new CompositeDisposable());
+    group.add(disposable);
     return disposable;
   }
 
   public void disposeForKey(@NonNull Object key) {
-    CompositeDisposable disposableLister = listeners.get(key);
-    if (disposableLister != null) {
-      disposableLister.dispose();
+    CompositeDisposable group = groups.get(key);
+    if (group != null) {
+      group.dispose();
       // The disposed group is dropped so a later add under this key starts a new group instead of
       // reaching a disposed one.
-      listeners.remove(key);
+      groups.remove(key);
     }
   }
 
   public void removeDisposable(@NonNull Object caller, DisposableHandle disposable) {
-    CompositeDisposable disposableLister = listeners.get(caller);
-    if (disposableLister != null) {
-      disposableLister.remove(disposable);
+    CompositeDisposable group = groups.get(caller);
+    if (group != null) {
+      group.remove(disposable);
       // Empty groups are dropped so the map stops holding the caller.
-      if (disposableLister.size() == 0) {
-        listeners.remove(caller);
+      if (group.size() == 0) {
+        groups.remove(caller);
       }
     }
   }
 
   public void disposeAll() {
-    Iterator<Map.Entry<Object, CompositeDisposable>> iterator = listeners.entrySet().iterator();
+    Iterator<Map.Entry<Object, CompositeDisposable>> iterator = groups.entrySet().iterator();
     while (iterator.hasNext()) {
       CompositeDisposable value = iterator.next().getValue();
       if (value != null) {
@@ -86,6 +86,6 @@ public class DisposableRegistry {
         iterator.remove();
       }
     }
-    listeners.clear();
+    groups.clear();
   }
 }

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 
 import com.xuexiang.xui.R;
+import com.xuexiang.xui.utils.ThemeUtils;
 import com.xuexiang.xui.widget.picker.wheelview.WheelView;
 
 public class PickerBuilder {
@@ -15,8 +16,8 @@ public class PickerBuilder {
         params.context = context;
         params.listener = pickerListener;
         int accentColor = R.attr.colorAccent;
-        params.backgroundColor = com.xuexiang.xui.utils.c.p(context, accentColor);
-        params.accentColor = com.xuexiang.xui.utils.c.p(context, accentColor);
+        params.backgroundColor = ThemeUtils.resolveColor(context, accentColor);
+        params.accentColor = ThemeUtils.resolveColor(context, accentColor);
     }
 
     public PickerBuilder setAccentColor(int accentColor) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import core.network.request.BaseRequestModule;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 
 public class TokenFetcher extends BaseRequestModule {
@@ -14,7 +15,7 @@ public class TokenFetcher extends BaseRequestModule {
 
 
     private static void onInfoResult(ResultCallback<FullCrashInfo> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, null);
             return;
@@ -33,7 +34,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     private static void onBooleanResult(ResultCallback<Boolean> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, false);
             return;
@@ -42,7 +43,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     private static void onLiteInfoResult(ResultCallback<LiteCrashInfo> callback, int code, String label, String payload) {
-        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
+        LogUtils.dTag(TAG, StringDecoder.decryptText("") + label + StringDecoder.decryptText("") + payload);
         if (code != 0) {
             callback.onResult(code, label, null);
             return;
@@ -79,7 +80,7 @@ public class TokenFetcher extends BaseRequestModule {
             return;
         }
         String label = StringDecoder.decryptText("");
-        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
+        LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
         sendRequest(context, label, (code, tag, payload) -> onInfoResult(callback, code, tag, payload));
     }
 
@@ -95,7 +96,7 @@ public class TokenFetcher extends BaseRequestModule {
             return;
         }
         String label = StringDecoder.decryptText("");
-        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
+        LogUtils.eTag(TAG, StringDecoder.decryptText("") + label);
         sendQueryRequest(context, label, (code, tag, payload) -> onLiteInfoResult(callback, code, tag, payload));
     }
 
@@ -106,7 +107,7 @@ public class TokenFetcher extends BaseRequestModule {
     }
 
     public String getLabel() {
-        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decryptText(""));
+        LogUtils.dTag(TAG, StringDecoder.decryptText(""));
         return StringDecoder.decryptText("");
     }
 }

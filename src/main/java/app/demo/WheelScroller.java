@@ -38,23 +38,23 @@ public final class WheelScroller extends TimerTask {
             }
         }
         if (Math.abs(velocity) <= 1) {
-            wheelView.b();
-            wheelView.getHandler().sendEmptyMessage(3000);
+            wheelView.cancelFuture();
+            wheelView.getHandler().sendEmptyMessage(WheelView.WHAT_ITEM_SELECTED);
 
         } else {
             wheelView.setTotalScrollY(wheelView.getTotalScrollY() + scrollStep);
-            if (!wheelView.i() && (wheelView.getTotalScrollY()
+            if (!wheelView.isLoop() && (wheelView.getTotalScrollY()
                     <= -wheelView.getInitPosition() * wheelView.getItemHeight()
                     || wheelView.getTotalScrollY() >= (wheelView.getItemsCount() - 1 - wheelView.getInitPosition())
                     * wheelView.getItemHeight())) {
-                // On reaching or passing either end while i() is false, the step is undone so the
+                // On reaching or passing either end while isLoop() is false, the step is undone so the
                 // offset stays in bounds and scrolling stops.
                 wheelView.setTotalScrollY(wheelView.getTotalScrollY() - scrollStep);
-                wheelView.b();
-                wheelView.getHandler().sendEmptyMessage(3000);
+                wheelView.cancelFuture();
+                wheelView.getHandler().sendEmptyMessage(WheelView.WHAT_ITEM_SELECTED);
                 return;
             }
-            wheelView.getHandler().sendEmptyMessage(1000);
+            wheelView.getHandler().sendEmptyMessage(WheelView.WHAT_INVALIDATE_LOOP_VIEW);
             velocity -= scrollStep;
         }
     }

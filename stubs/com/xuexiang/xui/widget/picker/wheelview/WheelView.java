@@ -10,9 +10,10 @@ import app.demo.WheelScroller;
 import java.util.Timer;
 
 /**
- * Stand-in for XUI's wheel view (not served), with the members its scroll task calls under their
- * minified names: b stops the scroll, i tells whether the wheel loops. Its handler takes message
- * 1000 (redraw) and 3000 (item selected: the listener c is told the item under the centre). A fling
+ * Stand-in for XUI's wheel view (not served), with the members its scroll task calls: cancelFuture
+ * stops the scroll, isLoop tells whether the wheel loops. Its handler takes
+ * WHAT_INVALIDATE_LOOP_VIEW (redraw) and WHAT_ITEM_SELECTED (the listener c is told the item under
+ * the centre). A fling
  * runs the app's WheelScroller at a fixed rate until it stops itself; an upward fling moves on to
  * later items.
  */
@@ -48,7 +49,7 @@ public class WheelView extends View {
 
         @Override
         public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
-            b();
+            cancelFuture();
             scrolling = true;
             scrollTimer = new Timer();
             scrollTimer.scheduleAtFixedRate(new WheelScroller(WheelView.this, (int) -velocityY), 0, SCROLL_PERIOD_MILLIS);
@@ -103,14 +104,14 @@ public class WheelView extends View {
         return itemsCount;
     }
 
-    public void b() {
+    public void cancelFuture() {
         scrolling = false;
         if (scrollTimer != null) {
             scrollTimer.cancel();
         }
     }
 
-    public boolean i() {
+    public boolean isLoop() {
         return loop;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 
-/** Stand-in for XUI's theme helper (not served), under its minified name: p resolves a theme colour attribute. */
-public final class c {
+/** Stand-in for XUI's theme helper (not served): resolveColor resolves a theme colour attribute. */
+public final class ThemeUtils {
 
-    private c() {
+    private ThemeUtils() {
     }
 
-    public static int p(Context context, int attr) {
+    public static int resolveColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return 0;
