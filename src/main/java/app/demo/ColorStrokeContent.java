@@ -5,61 +5,67 @@ import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
-import com.airbnb.lottie.PropertyKeys;
-import com.airbnb.lottie.animation.keyframe.ValueCallbackAnimation;
-import com.airbnb.lottie.value.ValueCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-public class ColorStrokeContent extends com.airbnb.lottie.animation.content.a {
-    private final com.airbnb.lottie.animation.keyframe.a<Integer, Integer> colorAnimation;
+public class ColorStrokeContent extends BaseStrokeContent {
+    private final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
     private final String contentName;
     private final boolean hidden;
     @Nullable
-    private com.airbnb.lottie.animation.keyframe.a<ColorFilter, ColorFilter> colorFilterAnimation;
-    private final com.airbnb.lottie.model.layer.a layer;
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    private final BaseLayer layer;
 
-    public ColorStrokeContent(com.airbnb.lottie.e lottieDrawable, com.airbnb.lottie.model.layer.a layer, com.airbnb.lottie.model.content.f stroke) {
-        super(lottieDrawable, layer, stroke.b().toPaintCap(), stroke.e().toPaintJoin(), stroke.g(), stroke.i(), stroke.j(), stroke.f(), stroke.d());
+    public ColorStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke stroke) {
+        super(lottieDrawable, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(), stroke.getOpacity(), stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
         this.layer = layer;
-        this.contentName = stroke.h();
-        this.hidden = stroke.k();
-        com.airbnb.lottie.animation.keyframe.a<Integer, Integer> animation = stroke.c().a();
+        this.contentName = stroke.getName();
+        this.hidden = stroke.isHidden();
+        BaseKeyframeAnimation<Integer, Integer> animation = stroke.getColor().createAnimation();
         this.colorAnimation = animation;
-        animation.a(this);
-        layer.i(animation);
+        animation.addUpdateListener(this);
+        layer.addAnimation(animation);
     }
 
     @Override
-    public void f(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         if (this.hidden) {
             return;
         }
         // Apply the current animated stroke color and optional color filter before drawing
-        this.i.setColor(((com.airbnb.lottie.animation.keyframe.b) this.colorAnimation).p());
-        com.airbnb.lottie.animation.keyframe.a<ColorFilter, ColorFilter> filterAnimation = this.colorFilterAnimation;
+        this.paint.setColor(((ColorKeyframeAnimation) this.colorAnimation).getIntValue());
+        BaseKeyframeAnimation<ColorFilter, ColorFilter> filterAnimation = this.colorFilterAnimation;
         if (filterAnimation != null) {
-            this.i.setColorFilter(filterAnimation.h());
+            this.paint.setColorFilter(filterAnimation.getValue());
         }
-        super.f(canvas, parentMatrix, parentAlpha);
+        super.draw(canvas, parentMatrix, parentAlpha);
     }
 
     @Override
-    public <T> void g(T property, @Nullable ValueCallback<T> callback) {
-        super.g(property, callback);
-        if (property == PropertyKeys.STROKE_COLOR) {
-            this.colorAnimation.n((ValueCallback<Integer>) callback);
-        } else if (property == PropertyKeys.COLOR_FILTER) {
-            com.airbnb.lottie.animation.keyframe.a<ColorFilter, ColorFilter> filterAnimation = this.colorFilterAnimation;
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
+        super.addValueCallback(property, callback);
+        if (property == LottieProperty.STROKE_COLOR) {
+            this.colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
+            BaseKeyframeAnimation<ColorFilter, ColorFilter> filterAnimation = this.colorFilterAnimation;
             if (filterAnimation != null) {
-                this.layer.F(filterAnimation);
+                this.layer.removeAnimation(filterAnimation);
             }
             if (callback == null) {
                 this.colorFilterAnimation = null;
                 return;
             }
-            com.airbnb.lottie.animation.keyframe.a<ColorFilter, ColorFilter> callbackAnimation = new ValueCallbackAnimation<>((ValueCallback<ColorFilter>) callback);
+            BaseKeyframeAnimation<ColorFilter, ColorFilter> callbackAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             this.colorFilterAnimation = callbackAnimation;
-            callbackAnimation.a(this);
-            this.layer.i(callbackAnimation);
+            callbackAnimation.addUpdateListener(this);
+            this.layer.addAnimation(callbackAnimation);
         }
     }
 

@@ -17,12 +17,14 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import com.airbnb.lottie.PropertyKeys;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
-import com.airbnb.lottie.model.content.f;
-import com.airbnb.lottie.value.ValueCallback;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.inmobi.ads.NativeRecyclerViewAdapter;
 import com.inmobi.ads.ai;
 import com.sun.net.httpserver.HttpServer;
@@ -236,43 +238,43 @@ public class SdkHelpersTest {
 
     /** Reads the stroke paint the content draws with. */
     private static final class Stroke extends ColorStrokeContent {
-        Stroke(com.airbnb.lottie.e drawable, com.airbnb.lottie.model.layer.a layer, f stroke) {
+        Stroke(LottieDrawable drawable, BaseLayer layer, ShapeStroke stroke) {
             super(drawable, layer, stroke);
         }
 
         int color() {
-            return i.getColor();
+            return paint.getColor();
         }
 
         ColorFilter filter() {
-            return i.getColorFilter();
+            return paint.getColorFilter();
         }
     }
 
     @Test
     public void colorStrokeContentDrawsWithTheAnimatedColourAndFilter() {
-        com.airbnb.lottie.e drawable = new com.airbnb.lottie.e();
-        com.airbnb.lottie.model.layer.a layer = new com.airbnb.lottie.model.layer.a();
-        f model = new f("outline", new AnimatableColorValue(Color.RED), new AnimatableIntegerValue(100),
-                new AnimatableFloatValue(2f), f.LineCapType.ROUND, f.LineJoinType.BEVEL, 4f, null, null, false);
+        LottieDrawable drawable = new LottieDrawable();
+        BaseLayer layer = new BaseLayer();
+        ShapeStroke model = new ShapeStroke("outline", new AnimatableColorValue(Color.RED), new AnimatableIntegerValue(100),
+                new AnimatableFloatValue(2f), ShapeStroke.LineCapType.ROUND, ShapeStroke.LineJoinType.BEVEL, 4f, null, null, false);
         Stroke stroke = new Stroke(drawable, layer, model);
         assertEquals("outline", stroke.getName());
         assertEquals(1, layer.animations.size());
         Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        stroke.f(canvas, new Matrix(), 255);
+        stroke.draw(canvas, new Matrix(), 255);
         assertEquals(Color.RED, stroke.color());
 
-        stroke.g(PropertyKeys.STROKE_COLOR, new ValueCallback<>(Color.BLUE));
-        stroke.f(canvas, new Matrix(), 255);
+        stroke.addValueCallback(LottieProperty.STROKE_COLOR, new LottieValueCallback<>(Color.BLUE));
+        stroke.draw(canvas, new Matrix(), 255);
         assertEquals(Color.BLUE, stroke.color());
         assertEquals(1, drawable.invalidations);
 
         ColorFilter green = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN);
-        stroke.g(PropertyKeys.COLOR_FILTER, new ValueCallback<>(green));
-        stroke.f(canvas, new Matrix(), 255);
+        stroke.addValueCallback(LottieProperty.COLOR_FILTER, new LottieValueCallback<>(green));
+        stroke.draw(canvas, new Matrix(), 255);
         assertSame(green, stroke.filter());
-        assertSame(green, layer.animations.get(1).h());
-        stroke.g(PropertyKeys.COLOR_FILTER, null);
+        assertSame(green, layer.animations.get(1).getValue());
+        stroke.addValueCallback(LottieProperty.COLOR_FILTER, null);
         assertEquals(1, layer.animations.size());
         assertEquals(1, drawable.invalidations);
     }

@@ -1,8 +1,8 @@
 package com.airbnb.lottie.model.animatable;
 
-import com.airbnb.lottie.animation.keyframe.b;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
 
-/** Stand-in for Lottie's animatable colour (not served): a creates its animation. */
+/** Stand-in for Lottie's animatable colour: createAnimation creates its animation. */
 public class AnimatableColorValue {
 
     private final int color;
@@ -11,7 +11,7 @@ public class AnimatableColorValue {
         this.color = color;
     }
 
-    public b a() {
-        return new b(color);
+    public ColorKeyframeAnimation createAnimation() {
+        return new ColorKeyframeAnimation(color);
     }
 }

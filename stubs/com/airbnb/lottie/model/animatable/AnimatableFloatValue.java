@@ -1,6 +1,6 @@
 package com.airbnb.lottie.model.animatable;
 
-/** Stand-in for Lottie's animatable float (not served). */
+/** Stand-in for Lottie's animatable float. */
 public class AnimatableFloatValue {
 
     public final float value;

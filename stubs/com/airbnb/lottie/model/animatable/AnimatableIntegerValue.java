@@ -1,6 +1,6 @@
 package com.airbnb.lottie.model.animatable;
 
-/** Stand-in for Lottie's animatable integer (not served). */
+/** Stand-in for Lottie's animatable integer. */
 public class AnimatableIntegerValue {
 
     public final int value;

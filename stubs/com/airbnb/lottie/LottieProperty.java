@@ -1,11 +1,11 @@
 package com.airbnb.lottie;
 
-/** Stand-in for Lottie's dynamic property keys (not served). */
-public final class PropertyKeys {
+/** Stand-in for Lottie's dynamic property keys. */
+public final class LottieProperty {
 
     public static final Object STROKE_COLOR = new Object();
     public static final Object COLOR_FILTER = new Object();
 
-    private PropertyKeys() {
+    private LottieProperty() {
     }
 }

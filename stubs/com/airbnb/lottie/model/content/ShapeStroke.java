@@ -7,10 +7,10 @@ import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import java.util.List;
 
 /**
- * Stand-in for Lottie's shape stroke model (not served), under its minified getters: b cap, c
- * colour, d dash offset, e join, f dash pattern, g miter limit, h name, i opacity, j width, k hidden.
+ * Stand-in for Lottie's shape stroke model: its cap, colour, dash offset, join, dash
+ * pattern, miter limit, name, opacity, width and hidden flag.
  */
-public class f {
+public class ShapeStroke {
 
     public enum LineCapType {
         BUTT, ROUND, UNKNOWN;
@@ -39,9 +39,9 @@ public class f {
     private final AnimatableFloatValue dashOffset;
     private final boolean hidden;
 
-    public f(String name, AnimatableColorValue color, AnimatableIntegerValue opacity, AnimatableFloatValue width,
-             LineCapType cap, LineJoinType join, float miterLimit, List<AnimatableFloatValue> dashPattern,
-             AnimatableFloatValue dashOffset, boolean hidden) {
+    public ShapeStroke(String name, AnimatableColorValue color, AnimatableIntegerValue opacity, AnimatableFloatValue width,
+                       LineCapType cap, LineJoinType join, float miterLimit, List<AnimatableFloatValue> dashPattern,
+                       AnimatableFloatValue dashOffset, boolean hidden) {
         this.name = name;
         this.color = color;
         this.opacity = opacity;
@@ -54,43 +54,43 @@ public class f {
         this.hidden = hidden;
     }
 
-    public LineCapType b() {
+    public LineCapType getCapType() {
         return cap;
     }
 
-    public AnimatableColorValue c() {
+    public AnimatableColorValue getColor() {
         return color;
     }
 
-    public AnimatableFloatValue d() {
+    public AnimatableFloatValue getDashOffset() {
         return dashOffset;
     }
 
-    public LineJoinType e() {
+    public LineJoinType getJoinType() {
         return join;
     }
 
-    public List<AnimatableFloatValue> f() {
+    public List<AnimatableFloatValue> getLineDashPattern() {
         return dashPattern;
     }
 
-    public float g() {
+    public float getMiterLimit() {
         return miterLimit;
     }
 
-    public String h() {
+    public String getName() {
         return name;
     }
 
-    public AnimatableIntegerValue i() {
+    public AnimatableIntegerValue getOpacity() {
         return opacity;
     }
 
-    public AnimatableFloatValue j() {
+    public AnimatableFloatValue getWidth() {
         return width;
     }
 
-    public boolean k() {
+    public boolean isHidden() {
         return hidden;
     }
 }
