@@ -36,7 +36,7 @@ public final class AdLoadStep {
         }
     }
 
-    static void cancelLoad(AdLoadStep step) {
+    static void retryLoad(AdLoadStep step) {
         if (AdSdk.isReady()) {
             skipLoad(step);
         }

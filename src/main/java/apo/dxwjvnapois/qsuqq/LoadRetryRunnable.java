@@ -35,6 +35,6 @@ public final class LoadRetryRunnable implements Runnable {
 
    @Override
    public final void run() {
-      AdLoadStep.cancelLoad(this.owner);
+      AdLoadStep.retryLoad(this.owner);
    }
 }
