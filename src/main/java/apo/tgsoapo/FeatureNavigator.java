@@ -118,25 +118,25 @@ public class FeatureNavigator {
     }
 
     public void runStepEight(Context context) {
-        stepEightPermission(context).subscribe(granted -> reportStepEight(context, granted));
+        stepEightPermission(context).subscribe(granted -> openStepEight(context, granted));
     }
 
     public void runStepEightThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        stepEightPermission(context).subscribe(granted -> reportStepEightThen(context, afterStep, granted));
+        stepEightPermission(context).subscribe(granted -> openStepEightThen(context, afterStep, granted));
     }
 
     public void runStepNine(Context context) {
-        stepNinePermission(context).subscribe(granted -> reportStepNine(context, granted));
+        stepNinePermission(context).subscribe(granted -> openStepNine(context, granted));
     }
 
     public void runStepNineThen(
             final Context context,
             final FinishCallback afterStep
     ) {
-        stepNinePermission(context).subscribe(granted -> reportStepNineThen(context, afterStep, granted));
+        stepNinePermission(context).subscribe(granted -> openStepNineThen(context, afterStep, granted));
     }
 
     public void runStepTen(Context context) {
@@ -296,7 +296,7 @@ public class FeatureNavigator {
         }
     }
 
-    private static void reportStepEight(
+    private static void openStepEight(
             Context context,
             Boolean granted
     ) throws Throwable {
@@ -305,7 +305,7 @@ public class FeatureNavigator {
         StepActivity.start(context, 8);
     }
 
-    private static void reportStepEightThen(
+    private static void openStepEightThen(
             Context context,
             FinishCallback afterStep,
             Boolean granted
@@ -321,7 +321,7 @@ public class FeatureNavigator {
         StepActivity.start(context, 8);
     }
 
-    private static void reportStepNine(
+    private static void openStepNine(
             Context context,
             Boolean granted
     ) throws Throwable {
@@ -333,7 +333,7 @@ public class FeatureNavigator {
         StepActivity.start(context, 9);
     }
 
-    private static void reportStepNineThen(
+    private static void openStepNineThen(
             Context context,
             FinishCallback afterStep,
             Boolean granted
