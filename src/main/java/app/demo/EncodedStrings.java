@@ -1,7 +1,7 @@
 package app.demo;
 
 public class EncodedStrings {
-    public class Constants2 {
+    public class Constants {
         public static final String encodedB = StringDecoder.decryptText("");
         public static final String encodedC = StringDecoder.decryptText("");
         public static final String encodedD = StringDecoder.decryptText("");
